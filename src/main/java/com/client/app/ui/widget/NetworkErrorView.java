@@ -1,0 +1,34 @@
+package com.client.app.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.example.app.R;
+
+public class NetworkErrorView extends RelativeLayout {
+
+    public TextView errorTitle;
+    public ImageView errorImage;
+    public Button reloadButton;
+
+
+    /**
+     * The error layout is inflated into this view. The reload button, image and title are public,
+     * so the owner can attach a retry action and change the text.
+     */
+    public NetworkErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
+    }
+}

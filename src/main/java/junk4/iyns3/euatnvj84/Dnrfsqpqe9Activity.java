@@ -1,0 +1,16 @@
+package junk4.iyns3.euatnvj84;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.fish.auspiciouskoi.happyrecord.R;
+
+public class Dnrfsqpqe9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView; the Android framework throws if super.onCreate is never
+        // called.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.junk4_iyns3_euatnvj84_activity_dnrfsqpqe9);
+    }
+}

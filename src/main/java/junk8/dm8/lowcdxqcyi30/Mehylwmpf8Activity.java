@@ -1,0 +1,20 @@
+package junk8.dm8.lowcdxqcyi30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import lucky.fish.auspiciouskoi.happyrecord.R;
+
+/**
+ * Shows only its layout resource; onCreate has no step beyond inflating it.
+ */
+public class Mehylwmpf8Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_dm8_lowcdxqcyi30_activity_mehylwmpf8);
+    }
+
+  
+}

@@ -1,0 +1,112 @@
+package vip.qqf.luck;
+
+/**
+ * The class name matches the binary name a nested class R.layout in this package would get, so a
+ * lookup of vip.qqf.luck.R$layout by name resolves here. This package must therefore never also
+ * declare a nested R.layout, since both would produce the same class file and clash.
+ */
+public final class R$layout {
+/**
+ * Each right-hand name must exist in the source R.layout with exactly this spelling, or this file
+ * stops compiling. Renaming or deleting a layout resource therefore means editing the matching
+ * line here in the same change, and a newly added layout shows up here only once a line for it is
+ * written.
+ */
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_kiydqoodm1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_kiydqoodm1;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_odnow8 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_odnow8;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_ovbiu3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_ovbiu3;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_qtvuaxao7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_qtvuaxao7;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_rqncjykt4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_rqncjykt4;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_saldfsacl10 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_saldfsacl10;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_uxted0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_uxted0;
+public static final int junk9_jrkhc0_vcwluyfyhug95_activity_xeijr5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_jrkhc0_vcwluyfyhug95_activity_xeijr5;
+/**
+ * Entries are ordered alphabetically by full field name, not by the trailing number, which does
+ * not follow a sequence. A new entry should be placed by that same ordering. Duplicate field names
+ * are a compile error, so each layout can appear only once.
+ */
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_agepsyoq0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_agepsyoq0;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_cxowka2 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_cxowka2;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_dfajtb3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_dfajtb3;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_ecjsu11 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_ecjsu11;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_gfqxihxki18 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_gfqxihxki18;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_hhfsrghek7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_hhfsrghek7;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_hkwwu10 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_hkwwu10;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_hlahwqf6 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_hlahwqf6;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_isefjbbet15 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_isefjbbet15;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_lheagiftv5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_lheagiftv5;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_ljhkhq16 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_ljhkhq16;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_lxfylimnh14 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_lxfylimnh14;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_oluucn9 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_oluucn9;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_oxmamvg21 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_oxmamvg21;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_qlxfman17 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_qlxfman17;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_rwesfo1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_rwesfo1;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_tksxr20 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_tksxr20;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_ufoikttml13 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_ufoikttml13;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_wbimnd19 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_wbimnd19;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_whfqjaa4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_whfqjaa4;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_ycrgoh8 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_ycrgoh8;
+public static final int junk9_juv2_mwxcupfvsjvd3_activity_ykkvnba12 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_juv2_mwxcupfvsjvd3_activity_ykkvnba12;
+public static final int junk9_kicll6_krldcknbbb42_activity_amkyucbc19 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_amkyucbc19;
+public static final int junk9_kicll6_krldcknbbb42_activity_aqoxkdtas16 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_aqoxkdtas16;
+public static final int junk9_kicll6_krldcknbbb42_activity_bgmdo0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_bgmdo0;
+public static final int junk9_kicll6_krldcknbbb42_activity_btmhoqrwm7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_btmhoqrwm7;
+public static final int junk9_kicll6_krldcknbbb42_activity_djgkamfgh4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_djgkamfgh4;
+public static final int junk9_kicll6_krldcknbbb42_activity_dqtllefta10 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_dqtllefta10;
+public static final int junk9_kicll6_krldcknbbb42_activity_efdlwd2 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_efdlwd2;
+public static final int junk9_kicll6_krldcknbbb42_activity_hkombcbe17 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_hkombcbe17;
+public static final int junk9_kicll6_krldcknbbb42_activity_iljygs18 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_iljygs18;
+public static final int junk9_kicll6_krldcknbbb42_activity_jquthx14 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_jquthx14;
+public static final int junk9_kicll6_krldcknbbb42_activity_leyrbslp13 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_leyrbslp13;
+public static final int junk9_kicll6_krldcknbbb42_activity_lpvio8 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_lpvio8;
+public static final int junk9_kicll6_krldcknbbb42_activity_nndvf9 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_nndvf9;
+public static final int junk9_kicll6_krldcknbbb42_activity_omapw20 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_omapw20;
+public static final int junk9_kicll6_krldcknbbb42_activity_pmeheh11 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_pmeheh11;
+public static final int junk9_kicll6_krldcknbbb42_activity_qfjlgx12 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_qfjlgx12;
+public static final int junk9_kicll6_krldcknbbb42_activity_quyklmley3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_quyklmley3;
+public static final int junk9_kicll6_krldcknbbb42_activity_qyouj15 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_qyouj15;
+public static final int junk9_kicll6_krldcknbbb42_activity_resjupq1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_resjupq1;
+public static final int junk9_kicll6_krldcknbbb42_activity_tjvkd6 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_tjvkd6;
+public static final int junk9_kicll6_krldcknbbb42_activity_xsiana5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_kicll6_krldcknbbb42_activity_xsiana5;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_akoftn3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_akoftn3;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_avbdekwlq7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_avbdekwlq7;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_awihr2 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_awihr2;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_dnxnnfl13 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_dnxnnfl13;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_duvwxdv5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_duvwxdv5;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_dyrvgynhm1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_dyrvgynhm1;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_eqwweevmm8 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_eqwweevmm8;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_esrjima15 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_esrjima15;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_hbiwbpnqb16 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_hbiwbpnqb16;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_hfoeb12 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_hfoeb12;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_iunivg10 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_iunivg10;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_jvuwpkf0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_jvuwpkf0;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_ncsaxtaiq9 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_ncsaxtaiq9;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_nuccop11 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_nuccop11;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_rrjecl6 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_rrjecl6;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_seiwt14 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_seiwt14;
+public static final int junk9_knsjt8_omeqbivpkjaps96_activity_ufvvucu4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_knsjt8_omeqbivpkjaps96_activity_ufvvucu4;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_amriodsr1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_amriodsr1;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_cyhbti5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_cyhbti5;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_etauguiuk10 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_etauguiuk10;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_mtjlgw3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_mtjlgw3;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_qejxfbtk9 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_qejxfbtk9;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_qfgjrra0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_qfgjrra0;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_romcbowy8 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_romcbowy8;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_rstirn2 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_rstirn2;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_sbwqgr12 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_sbwqgr12;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_sirlgbs15 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_sirlgbs15;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_swtjnmo14 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_swtjnmo14;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_tfxrucnem6 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_tfxrucnem6;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_tjntl11 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_tjntl11;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_trdfykx4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_trdfykx4;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_ttiiq7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_ttiiq7;
+public static final int junk9_lhfrxc5_rbedwfkoqirnet22_activity_yjyjxsvn13 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_lhfrxc5_rbedwfkoqirnet22_activity_yjyjxsvn13;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_alrrsjnf5 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_alrrsjnf5;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_btblxhcta4 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_btblxhcta4;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_dymxjv0 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_dymxjv0;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_fxueo6 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_fxueo6;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_jdpny2 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_jdpny2;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_pxuoxikul1 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_pxuoxikul1;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_rrhyew3 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_rrhyew3;
+public static final int junk9_mbf2_yldmmsdvowfh28_activity_vjvotu7 =lucky.fish.auspiciouskoi.happyrecord.R.layout.junk9_mbf2_yldmmsdvowfh28_activity_vjvotu7;
+}

@@ -1,0 +1,112 @@
+package vip.qqf.luck;
+
+import lucky.fish.auspiciouskoi.happyrecord.R;
+
+// Constant identifiers for layout resources, pointing to the layouts of the happy-record module.
+public final class R$layout {
+  /**
+   * Each field takes its value from the R.layout entry of the same name, so renaming or deleting
+   * one of those layout resources stops this class from compiling until the matching field here is
+   * changed too.
+   */
+  public static final int junk3_lymyq2_upuly32_activity_vixgbk16 = R.layout.junk3_lymyq2_upuly32_activity_vixgbk16;
+  public static final int junk3_nndf7_wtbhf38_activity_bgcydrp1 = R.layout.junk3_nndf7_wtbhf38_activity_bgcydrp1;
+  public static final int junk3_nndf7_wtbhf38_activity_dgach4 = R.layout.junk3_nndf7_wtbhf38_activity_dgach4;
+  public static final int junk3_nndf7_wtbhf38_activity_dhppcqcpv11 = R.layout.junk3_nndf7_wtbhf38_activity_dhppcqcpv11;
+  public static final int junk3_nndf7_wtbhf38_activity_dplrsuyn6 = R.layout.junk3_nndf7_wtbhf38_activity_dplrsuyn6;
+  public static final int junk3_nndf7_wtbhf38_activity_dvgolx19 = R.layout.junk3_nndf7_wtbhf38_activity_dvgolx19;
+  public static final int junk3_nndf7_wtbhf38_activity_eurfejvlw23 = R.layout.junk3_nndf7_wtbhf38_activity_eurfejvlw23;
+  public static final int junk3_nndf7_wtbhf38_activity_fdlsuie18 = R.layout.junk3_nndf7_wtbhf38_activity_fdlsuie18;
+  public static final int junk3_nndf7_wtbhf38_activity_ftuqiuif16 = R.layout.junk3_nndf7_wtbhf38_activity_ftuqiuif16;
+  public static final int junk3_nndf7_wtbhf38_activity_hquovdxj5 = R.layout.junk3_nndf7_wtbhf38_activity_hquovdxj5;
+  public static final int junk3_nndf7_wtbhf38_activity_ktvfwanjo14 = R.layout.junk3_nndf7_wtbhf38_activity_ktvfwanjo14;
+  public static final int junk3_nndf7_wtbhf38_activity_oyhfiev12 = R.layout.junk3_nndf7_wtbhf38_activity_oyhfiev12;
+  public static final int junk3_nndf7_wtbhf38_activity_pfrcykac8 = R.layout.junk3_nndf7_wtbhf38_activity_pfrcykac8;
+  public static final int junk3_nndf7_wtbhf38_activity_qdsbkvo10 = R.layout.junk3_nndf7_wtbhf38_activity_qdsbkvo10;
+  public static final int junk3_nndf7_wtbhf38_activity_rlmle7 = R.layout.junk3_nndf7_wtbhf38_activity_rlmle7;
+  public static final int junk3_nndf7_wtbhf38_activity_slmfjytnk2 = R.layout.junk3_nndf7_wtbhf38_activity_slmfjytnk2;
+  public static final int junk3_nndf7_wtbhf38_activity_spiecudh0 = R.layout.junk3_nndf7_wtbhf38_activity_spiecudh0;
+  public static final int junk3_nndf7_wtbhf38_activity_ssvkrxnoe9 = R.layout.junk3_nndf7_wtbhf38_activity_ssvkrxnoe9;
+  public static final int junk3_nndf7_wtbhf38_activity_ssykcqepe15 = R.layout.junk3_nndf7_wtbhf38_activity_ssykcqepe15;
+  public static final int junk3_nndf7_wtbhf38_activity_tdftiltt20 = R.layout.junk3_nndf7_wtbhf38_activity_tdftiltt20;
+  public static final int junk3_nndf7_wtbhf38_activity_twgggnckg21 = R.layout.junk3_nndf7_wtbhf38_activity_twgggnckg21;
+  public static final int junk3_nndf7_wtbhf38_activity_umiuvhxvj3 = R.layout.junk3_nndf7_wtbhf38_activity_umiuvhxvj3;
+  public static final int junk3_nndf7_wtbhf38_activity_vuxntap17 = R.layout.junk3_nndf7_wtbhf38_activity_vuxntap17;
+  public static final int junk3_nndf7_wtbhf38_activity_xmoqt22 = R.layout.junk3_nndf7_wtbhf38_activity_xmoqt22;
+  public static final int junk3_nndf7_wtbhf38_activity_ydkhwp13 = R.layout.junk3_nndf7_wtbhf38_activity_ydkhwp13;
+  public static final int junk3_ovusiv7_nukmowj64_activity_dcicw14 = R.layout.junk3_ovusiv7_nukmowj64_activity_dcicw14;
+  public static final int junk3_ovusiv7_nukmowj64_activity_dtnaful17 = R.layout.junk3_ovusiv7_nukmowj64_activity_dtnaful17;
+  public static final int junk3_ovusiv7_nukmowj64_activity_ffbrudn12 = R.layout.junk3_ovusiv7_nukmowj64_activity_ffbrudn12;
+  public static final int junk3_ovusiv7_nukmowj64_activity_fwdpx1 = R.layout.junk3_ovusiv7_nukmowj64_activity_fwdpx1;
+  public static final int junk3_ovusiv7_nukmowj64_activity_hleylxqxi9 = R.layout.junk3_ovusiv7_nukmowj64_activity_hleylxqxi9;
+  public static final int junk3_ovusiv7_nukmowj64_activity_hxtlr2 = R.layout.junk3_ovusiv7_nukmowj64_activity_hxtlr2;
+  public static final int junk3_ovusiv7_nukmowj64_activity_ifvckaj15 = R.layout.junk3_ovusiv7_nukmowj64_activity_ifvckaj15;
+  public static final int junk3_ovusiv7_nukmowj64_activity_jctkn16 = R.layout.junk3_ovusiv7_nukmowj64_activity_jctkn16;
+  public static final int junk3_ovusiv7_nukmowj64_activity_kifipry8 = R.layout.junk3_ovusiv7_nukmowj64_activity_kifipry8;
+  public static final int junk3_ovusiv7_nukmowj64_activity_lxudhqh11 = R.layout.junk3_ovusiv7_nukmowj64_activity_lxudhqh11;
+  public static final int junk3_ovusiv7_nukmowj64_activity_pfotqhfq4 = R.layout.junk3_ovusiv7_nukmowj64_activity_pfotqhfq4;
+  public static final int junk3_ovusiv7_nukmowj64_activity_qkcxuuns5 = R.layout.junk3_ovusiv7_nukmowj64_activity_qkcxuuns5;
+  public static final int junk3_ovusiv7_nukmowj64_activity_rqcqf0 = R.layout.junk3_ovusiv7_nukmowj64_activity_rqcqf0;
+  public static final int junk3_ovusiv7_nukmowj64_activity_ryyiue13 = R.layout.junk3_ovusiv7_nukmowj64_activity_ryyiue13;
+  public static final int junk3_ovusiv7_nukmowj64_activity_sbjohvwp6 = R.layout.junk3_ovusiv7_nukmowj64_activity_sbjohvwp6;
+  public static final int junk3_ovusiv7_nukmowj64_activity_ucasdiad10 = R.layout.junk3_ovusiv7_nukmowj64_activity_ucasdiad10;
+  public static final int junk3_ovusiv7_nukmowj64_activity_xelsgxk7 = R.layout.junk3_ovusiv7_nukmowj64_activity_xelsgxk7;
+  public static final int junk3_ovusiv7_nukmowj64_activity_xkjbfmon19 = R.layout.junk3_ovusiv7_nukmowj64_activity_xkjbfmon19;
+  public static final int junk3_ovusiv7_nukmowj64_activity_xudpgys3 = R.layout.junk3_ovusiv7_nukmowj64_activity_xudpgys3;
+  public static final int junk3_ovusiv7_nukmowj64_activity_yibnatsh18 = R.layout.junk3_ovusiv7_nukmowj64_activity_yibnatsh18;
+  public static final int junk3_sxg5_vplaj111_activity_abfuhdcal10 = R.layout.junk3_sxg5_vplaj111_activity_abfuhdcal10;
+  public static final int junk3_sxg5_vplaj111_activity_afxpv3 = R.layout.junk3_sxg5_vplaj111_activity_afxpv3;
+  public static final int junk3_sxg5_vplaj111_activity_duqpvnqwm1 = R.layout.junk3_sxg5_vplaj111_activity_duqpvnqwm1;
+  public static final int junk3_sxg5_vplaj111_activity_dyotpak14 = R.layout.junk3_sxg5_vplaj111_activity_dyotpak14;
+  public static final int junk3_sxg5_vplaj111_activity_ejdpjw19 = R.layout.junk3_sxg5_vplaj111_activity_ejdpjw19;
+  public static final int junk3_sxg5_vplaj111_activity_fwqyasn6 = R.layout.junk3_sxg5_vplaj111_activity_fwqyasn6;
+  public static final int junk3_sxg5_vplaj111_activity_hxggk7 = R.layout.junk3_sxg5_vplaj111_activity_hxggk7;
+  public static final int junk3_sxg5_vplaj111_activity_inuabgqn13 = R.layout.junk3_sxg5_vplaj111_activity_inuabgqn13;
+  public static final int junk3_sxg5_vplaj111_activity_lhujkq4 = R.layout.junk3_sxg5_vplaj111_activity_lhujkq4;
+  public static final int junk3_sxg5_vplaj111_activity_lvhepeaa15 = R.layout.junk3_sxg5_vplaj111_activity_lvhepeaa15;
+  public static final int junk3_sxg5_vplaj111_activity_mkcrypyv9 = R.layout.junk3_sxg5_vplaj111_activity_mkcrypyv9;
+  public static final int junk3_sxg5_vplaj111_activity_mohfq8 = R.layout.junk3_sxg5_vplaj111_activity_mohfq8;
+  public static final int junk3_sxg5_vplaj111_activity_olprj0 = R.layout.junk3_sxg5_vplaj111_activity_olprj0;
+  public static final int junk3_sxg5_vplaj111_activity_oqbsboqfa5 = R.layout.junk3_sxg5_vplaj111_activity_oqbsboqfa5;
+  public static final int junk3_sxg5_vplaj111_activity_pehwsj11 = R.layout.junk3_sxg5_vplaj111_activity_pehwsj11;
+  public static final int junk3_sxg5_vplaj111_activity_qeeyh2 = R.layout.junk3_sxg5_vplaj111_activity_qeeyh2;
+  public static final int junk3_sxg5_vplaj111_activity_vlmdxikev18 = R.layout.junk3_sxg5_vplaj111_activity_vlmdxikev18;
+  public static final int junk3_sxg5_vplaj111_activity_wjxxr17 = R.layout.junk3_sxg5_vplaj111_activity_wjxxr17;
+  public static final int junk3_sxg5_vplaj111_activity_wklqqbn16 = R.layout.junk3_sxg5_vplaj111_activity_wklqqbn16;
+  public static final int junk3_sxg5_vplaj111_activity_xbevsq12 = R.layout.junk3_sxg5_vplaj111_activity_xbevsq12;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_cbaglrnep9 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_cbaglrnep9;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_javapo3 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_javapo3;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_ldouytchw5 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_ldouytchw5;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_mutfquu6 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_mutfquu6;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_ojnjdsvgh7 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_ojnjdsvgh7;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_ovadq4 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_ovadq4;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_pkeyjpn8 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_pkeyjpn8;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_qolfk0 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_qolfk0;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_vxldig1 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_vxldig1;
+  public static final int junk3_wvvy8_axxvvifpcaly18_activity_xpphd2 = R.layout.junk3_wvvy8_axxvvifpcaly18_activity_xpphd2;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_iklikjqu3 = R.layout.junk3_wx7_qlvnpsdvj76_activity_iklikjqu3;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_kwnmqd1 = R.layout.junk3_wx7_qlvnpsdvj76_activity_kwnmqd1;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_naxcq4 = R.layout.junk3_wx7_qlvnpsdvj76_activity_naxcq4;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_nfpkanjhh7 = R.layout.junk3_wx7_qlvnpsdvj76_activity_nfpkanjhh7;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_qdbed6 = R.layout.junk3_wx7_qlvnpsdvj76_activity_qdbed6;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_rmlcm5 = R.layout.junk3_wx7_qlvnpsdvj76_activity_rmlcm5;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_tfnotnsdd0 = R.layout.junk3_wx7_qlvnpsdvj76_activity_tfnotnsdd0;
+  public static final int junk3_wx7_qlvnpsdvj76_activity_xhhusdcvm2 = R.layout.junk3_wx7_qlvnpsdvj76_activity_xhhusdcvm2;
+  public static final int junk4_am3_xwrwcvyugx21_activity_cdfssyv1 = R.layout.junk4_am3_xwrwcvyugx21_activity_cdfssyv1;
+  public static final int junk4_am3_xwrwcvyugx21_activity_dnixccl5 = R.layout.junk4_am3_xwrwcvyugx21_activity_dnixccl5;
+  public static final int junk4_am3_xwrwcvyugx21_activity_llsxkplnv2 = R.layout.junk4_am3_xwrwcvyugx21_activity_llsxkplnv2;
+  public static final int junk4_am3_xwrwcvyugx21_activity_mdcas6 = R.layout.junk4_am3_xwrwcvyugx21_activity_mdcas6;
+  public static final int junk4_am3_xwrwcvyugx21_activity_psxfa7 = R.layout.junk4_am3_xwrwcvyugx21_activity_psxfa7;
+  public static final int junk4_am3_xwrwcvyugx21_activity_rrjmkb4 = R.layout.junk4_am3_xwrwcvyugx21_activity_rrjmkb4;
+  public static final int junk4_am3_xwrwcvyugx21_activity_yowhv0 = R.layout.junk4_am3_xwrwcvyugx21_activity_yowhv0;
+  public static final int junk4_am3_xwrwcvyugx21_activity_ywujd3 = R.layout.junk4_am3_xwrwcvyugx21_activity_ywujd3;
+  public static final int junk4_bl7_syeffmtkn24_activity_allkfj7 = R.layout.junk4_bl7_syeffmtkn24_activity_allkfj7;
+  public static final int junk4_bl7_syeffmtkn24_activity_clygruipo11 = R.layout.junk4_bl7_syeffmtkn24_activity_clygruipo11;
+  public static final int junk4_bl7_syeffmtkn24_activity_dnhmhmtg10 = R.layout.junk4_bl7_syeffmtkn24_activity_dnhmhmtg10;
+  public static final int junk4_bl7_syeffmtkn24_activity_iurbxiwt6 = R.layout.junk4_bl7_syeffmtkn24_activity_iurbxiwt6;
+  public static final int junk4_bl7_syeffmtkn24_activity_jggom15 = R.layout.junk4_bl7_syeffmtkn24_activity_jggom15;
+  public static final int junk4_bl7_syeffmtkn24_activity_jjkcdvilh13 = R.layout.junk4_bl7_syeffmtkn24_activity_jjkcdvilh13;
+  public static final int junk4_bl7_syeffmtkn24_activity_lrhixgqal9 = R.layout.junk4_bl7_syeffmtkn24_activity_lrhixgqal9;
+  public static final int junk4_bl7_syeffmtkn24_activity_mnoprbov14 = R.layout.junk4_bl7_syeffmtkn24_activity_mnoprbov14;
+  public static final int junk4_bl7_syeffmtkn24_activity_nanyyjt3 = R.layout.junk4_bl7_syeffmtkn24_activity_nanyyjt3;
+}

@@ -1,0 +1,47 @@
+package vip.qqf.luck.review.bill.bean;
+
+import java.util.List;
+
+import u648.u799.u4fd.u348c.u648_2;
+
+/**
+ * Pairs one Total with the per-entry list. Both stay null until set, so readers must check before
+ * use.
+ */
+public class StatisticsModel {
+
+    @u648_2("data1")
+    private Total total;
+    @u648_2("data2")
+    private List<DetailsInfo> statisticsList;
+
+    public List<DetailsInfo> getStatisticsList() {
+        return statisticsList;
+    }
+
+    public Total getTotal() {
+        return total;
+    }
+
+    public void setStatisticsList(List<DetailsInfo> statisticsList) {
+        this.statisticsList = statisticsList;
+        averageRate();
+    }
+
+    public void setTotal(Total total) {
+        this.total = total;
+        describe("qum");
+    }
+
+    public static int scoreOf(String s, float f, float f1, String s1) {
+        return -821576281;
+    }
+
+    public static String describe(String s) {
+        return "hrqqdngx";
+    }
+
+    public static double averageRate() {
+        return 0.8211267511070073;
+    }
+}
