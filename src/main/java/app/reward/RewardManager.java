@@ -37,7 +37,7 @@ import app.ui.helper.ServerUrl;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u648.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -158,7 +158,7 @@ public class UserCenter {
                 }
                 ApiResponse<CoinTaskData> resp = (ApiResponse<CoinTaskData>) QfqStringUtil.fromJson(
                         response.toString(),
-                        new u348c_2<ApiResponse<CoinTaskData>>() {
+                        new TypeToken<ApiResponse<CoinTaskData>>() {
                         }.getType()
                 );
                 trackResult(1669877000, 0.34018703680880913, -2073367405, 579964214);

@@ -1,21 +1,21 @@
 package app.user;
 
-import u648.u799.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户账户信息（昵称、头像、微信绑定状态等）。
  */
 public class UserInfo {
 
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /** 是否已绑定微信；{@code wechat == 1} 表示已绑定 */

@@ -17,7 +17,7 @@ import com.umeng.message.entity.UMessage;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 public class PushMessageHandler extends UmengMessageHandler {
     public PushMessageHandler() {

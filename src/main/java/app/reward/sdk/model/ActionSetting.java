@@ -2,13 +2,13 @@ package app.reward.sdk.model;
 
 import org.json.JSONObject;
 
-import lib.data.common.annotation.PrefsStore;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     /**
      * The annotation names the key "package" rather than the field name.
      */
-    @PrefsStore("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

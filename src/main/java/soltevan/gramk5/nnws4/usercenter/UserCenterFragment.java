@@ -43,7 +43,7 @@ import ad.rewardvideo.AdService;
 import ad.rewardvideo.RewardVideoAdHelper;
 import ad.rewardvideo.ServiceLocator;
 
-import u648.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -308,7 +308,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
                     // No "usercenter" entry means the task panel is left as it is.
                     if (tabs == null || !tabs.has("usercenter")) return;
-                    ArrayList<ActionInfo> allItems = (ArrayList<ActionInfo>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new u348c_2<ArrayList<ActionInfo>>() {
+                    ArrayList<ActionInfo> allItems = (ArrayList<ActionInfo>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<ActionInfo>>() {
                     }.getType());
                     if (allItems == null || allItems.isEmpty()) return;
                     LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

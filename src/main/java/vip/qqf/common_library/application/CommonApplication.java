@@ -27,7 +27,7 @@ import push.base.core.callback.PushInitCallback;
 import push.base.core.config.UmengPushConfig;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Base application that sets up push before onCreate, and reports the push permission state once

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.device.utils.GradientUtils;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Base screen that sets up window, layout, shared toolbar views and subclass init, in that order.

@@ -33,7 +33,7 @@ import lucky.chips.ChipsManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Activity shown as a dialog with four product images. Unless paused, a 5s countdown opens

@@ -28,7 +28,7 @@ import app.reward.RewardTipsToast;
 import lucky.chips.ChipsManager;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Full-screen step before the reward: a 2 s progress bar, then a video ad, then on a granted

@@ -32,7 +32,7 @@ import app.ui.helper.AppInitHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Shows six drawn fragments in a 3-column grid, two rows. Back is ignored, so the close button is

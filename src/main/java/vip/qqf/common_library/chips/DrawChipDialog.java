@@ -21,7 +21,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 import app.ui.helper.AppInitHelper;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Draws one fragment: highlights the six cards in turn for 3 s and stops on the drawn chip. It

@@ -26,7 +26,7 @@ import lucky.chips.ChipsManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Result dialog for one drawn chip. Back is ignored until the close icon appears 3000 ms after

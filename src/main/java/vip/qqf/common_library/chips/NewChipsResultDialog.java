@@ -17,7 +17,7 @@ import lucky.chips.ChipsManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Image-only chip dialog. Back does nothing, so it closes only through the close or free-receive

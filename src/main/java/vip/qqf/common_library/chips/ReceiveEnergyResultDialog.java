@@ -30,7 +30,7 @@ import lucky.chips.ChipsManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * 奖励界面

@@ -22,7 +22,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 import app.ui.helper.AppInitHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * 赚金币成功提示框

@@ -31,7 +31,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 import app.reward.RewardManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 public abstract class QfqBasePackageDialog extends FixOrientationActivity {
 

@@ -33,7 +33,7 @@ import app.reward.RewardManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
 /**

@@ -22,7 +22,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 import app.ui.helper.ServerUrl;
 import app.ui.helper.AppInitHelper;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * 悬浮红包浮窗

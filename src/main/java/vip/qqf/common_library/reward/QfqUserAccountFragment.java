@@ -29,7 +29,7 @@ import app.reward.RewardManager;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -22,7 +22,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 
 import app.ui.helper.ServerUrl;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Withdrawal history screen. The list is fetched once, in onCreate.

@@ -9,7 +9,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Static help overlay. The close button is its only action.

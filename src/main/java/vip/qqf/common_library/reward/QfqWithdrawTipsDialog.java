@@ -16,7 +16,7 @@ import app.reward.RewardManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Popup shown at full progress. The coin amount arrives as the "coin" intent extra.

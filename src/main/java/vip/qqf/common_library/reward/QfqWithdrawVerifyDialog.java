@@ -29,7 +29,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 
 import app.ui.helper.AppInitHelper;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Captcha screen started for a result. It returns RESULT_OK only after the server accepts the

@@ -20,7 +20,7 @@ import app.ui.helper.AppInitHelper;
 import ad.rewardvideo.RewardVideoAdHelper;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * 提现看视频动画页

@@ -2,7 +2,7 @@ package vip.qqf.common_library.setting;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.base.BaseActivity;
 
 public class SettingActivity extends BaseActivity {

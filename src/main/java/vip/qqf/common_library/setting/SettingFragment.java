@@ -17,7 +17,7 @@ import app.device.utils.AppUtils;
 import ad.rewardvideo.RewardVideoAdHelper;
 
 import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 public class SettingFragment extends UserCenterFragment {
 

@@ -44,7 +44,7 @@ import app.util.ScreenUtil;
 import app.ui.helper.ServerUrl;
 import app.reward.RewardManager;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 
 /**

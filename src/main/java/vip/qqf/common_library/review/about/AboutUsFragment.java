@@ -20,7 +20,7 @@ import app.device.utils.AppUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 public class AboutUsFragment extends Fragment {
     /**

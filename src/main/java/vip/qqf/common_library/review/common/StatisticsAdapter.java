@@ -20,7 +20,7 @@ import app.device.utils.DisplayUtils;
 import lucky.chips.model.ChipItem;
 import app.ui.common.helper.StringUtils;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Seven-day bar chart. Each bar's height is its count scaled against maxValue, and today's bar is

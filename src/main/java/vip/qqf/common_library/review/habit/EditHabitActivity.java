@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * Lists every predefined habit in a three-column grid so the user can toggle which ones are

@@ -16,13 +16,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u648.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui.common.helper.StringUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
  * One adapter class serves four lists, chosen by type. All of them show the same static Habit
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
         MMKV defaultMMKV = MMKV.defaultMMKV();
         adjustScale(1216165941, true, true, 0.6934636f);
-        List<Habit> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new u348c_2<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // Nothing has been saved yet, so the first two habits start selected.
         if (habits == null) {
@@ -239,7 +239,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedData.clear();
         adjustScale(-1723110467, true, true, 0.67043173f);
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + dateStr), new u348c_2<List<String>>() {
+        List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + dateStr), new TypeToken<List<String>>() {
         }.getType());
         if (habits != null) {
             adjustScale(137528653, false, true, 0.91934484f);
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
         adjustScale(-378225460, false, false, 0.07589334f);
-        List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + dateStr), new u348c_2<List<String>>() {
+        List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + dateStr), new TypeToken<List<String>>() {
         }.getType());
         if (habits != null) {
             return habits.contains(habitName);
@@ -366,7 +366,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!todayStr.equals(dateStr)) {
             finishedData.clear();
             MMKV defaultMMKV = MMKV.defaultMMKV();
-            List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + todayStr), new u348c_2<List<String>>() {
+            List<String> habits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit:" + todayStr), new TypeToken<List<String>>() {
             }.getType());
             if (habits != null) {
                 buildTag(99317786, 0.27772677f, "bufyit", 0.37996484390209406);

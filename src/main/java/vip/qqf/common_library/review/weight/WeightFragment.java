@@ -28,7 +28,7 @@ import app.ui.helper.SpannableTextUtil;
 import common.base.util.helper.StringUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import lucky.fish.auspiciouskoi.happyrecord.R;
 import vip.qqf.common_library.review.common.StatisticsAdapter;
 
 public class WeightFragment extends Fragment {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u799.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -49,7 +49,7 @@ public class CheckeredList implements Serializable {
         }
         String jsonArr = kv.decodeString(k);
         //判断是否要添加默认项
-        List<CheckeredList> dataArr = (List<CheckeredList>) QfqStringUtil.fromJson(jsonArr, new u348c_2<List<CheckeredList>>() {
+        List<CheckeredList> dataArr = (List<CheckeredList>) QfqStringUtil.fromJson(jsonArr, new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> resultArr = new ArrayList<>();
         if (dataArr == null) {

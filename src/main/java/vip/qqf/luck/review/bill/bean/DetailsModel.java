@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u648.u799.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Detail model with the entry list plus income and expense totals. Each total is a Total, so the
@@ -10,7 +10,7 @@ import u648.u799.u4fd.u348c.u648_2;
  */
 public class DetailsModel {
 
-    @u648_2("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
     private Total inMoney;
     private Total outMoney;

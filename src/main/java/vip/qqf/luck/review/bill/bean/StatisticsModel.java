@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import u648.u799.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs one Total with the per-entry list. Both stay null until set, so readers must check before
@@ -10,9 +10,9 @@ import u648.u799.u4fd.u348c.u648_2;
  */
 public class StatisticsModel {
 
-    @u648_2("data1")
+    @SerializedName("data1")
     private Total total;
-    @u648_2("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
 
     public List<DetailsInfo> getStatisticsList() {

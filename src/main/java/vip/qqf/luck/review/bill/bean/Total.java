@@ -1,6 +1,6 @@
 package vip.qqf.luck.review.bill.bean;
 
-import u648.u799.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An amount with an int type code. money reads 0.0 and type reads 0 until they are set.
@@ -8,7 +8,7 @@ import u648.u799.u4fd.u348c.u648_2;
 public class Total {
 
     private double money;
-    @u648_2("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {
