@@ -1,0 +1,42 @@
+// Stand-in helper for the Pangle stand-ins (the real ad SDK can't be had here): posts callbacks to
+// the main thread, builds the plain "Ad" view and shows a plain full-screen "Ad" dialog.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+final class StubAd {
+    private StubAd() {}
+
+    static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    static TextView adView(Context context) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.LTGRAY);
+        return view;
+    }
+
+    /** Shows a dialog with "Ad" over the activity; onClose runs when it is dismissed (or at once if it can't be shown). */
+    static void showScreen(Activity activity, Runnable onClose) {
+        post(() -> {
+            try {
+                Dialog dialog = new Dialog(activity);
+                dialog.setContentView(adView(activity));
+                dialog.setOnDismissListener(d -> onClose.run());
+                dialog.show();
+            } catch (RuntimeException e) {
+                onClose.run();
+            }
+        });
+    }
+}

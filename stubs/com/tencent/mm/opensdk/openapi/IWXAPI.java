@@ -1,0 +1,17 @@
+// Stand-in for the WeChat OpenSDK's IWXAPI (the real SDK needs the WeChat app): the members the
+// app calls. See WXAPIFactory for the stand-in behaviour.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean isWXAppInstalled();
+
+    boolean sendReq(BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AAChartCore chart library (a renderer), which the app keeps under its own
+// package. Plain stand-in: it only keeps what it is given; nothing is drawn.
+package vip.qqf.luck.review.bill.AAChartCoreLib.AAOptionsModel;
+
+public class AAStates {
+
+    private AAHover hover;
+
+    public AAStates hover(AAHover hover) {
+        this.hover = hover;
+        return this;
+    }
+}
