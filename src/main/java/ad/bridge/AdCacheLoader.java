@@ -13,7 +13,7 @@ import app.ads.RewardVideoAd;
 import app.util.AdSelector;
 import ad.loader.AdLoaderFactory;
 import com.adsdk.core.data.bean.AdSlotInfo;
-import sdk.ads.api.model.entity.AdParams;
+import com.adsdk.core.data.bean.AdParams;
 
 /**
  * 广告缓存加载器

@@ -15,7 +15,7 @@ import app.util.DeviceInfo;
 import ad.rewardvideo.SensorsTracker;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
-import sdk.ads.api.model.entity.AdParams;
+import com.adsdk.core.data.bean.AdParams;
 
 import org.json.JSONObject;
 
@@ -181,6 +181,10 @@ public class AdEventTracker {
 
     public AdSlotInfo getAdInfo() {
         return adInfo;
+    }
+
+    public AdSlotInfo getSlotInfo() {
+        return getAdInfo();
     }
 
     /**

@@ -18,7 +18,7 @@ import app.ads.ExpressAd;
 import app.ads.config.AdManager;
 import app.util.ScreenUtil;
 import com.adsdk.core.data.bean.AdEventReporter;
-import shared.track.report.model.entity.AdRequestParams;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
@@ -34,7 +34,7 @@ public class BannerAdapter extends AdEventTracker implements ExpressAd {
      */
     public TTAdNative adNative;
 
-    public BannerAdapter(AdRequestParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public BannerAdapter(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
         tagBanner(true, "rlnrnyf", -4209086205872692430L, false);
     }
@@ -120,7 +120,7 @@ public class BannerAdapter extends AdEventTracker implements ExpressAd {
     /**
      * Build banner ad slot configuration
      */
-    public final AdSlot buildSlot(AdRequestParams adParams, String adId) {
+    public final AdSlot buildSlot(AdParams adParams, String adId) {
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         isReady(1143165778, 0.1921385F, -1013283991233545534L, 0.39170587F);
         // The ad count is 1, matching the use of list.get(0) on load.

@@ -30,7 +30,7 @@ import app.util.ImageLoaderUtil;
 import app.util.ScreenUtil;
 import hostapp.shell.main.R;
 import com.adsdk.core.data.bean.AdEventReporter;
-import hostapp.shell.main.model.ad.AdParams;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import app.reward.sdk.core.ui.pop.PopDelayConfig;
 

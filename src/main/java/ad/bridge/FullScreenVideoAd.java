@@ -11,7 +11,7 @@ import app.ad.callback.FullScreenVideoCallback;
 import app.ads.config.AdManager;
 import app.util.VideoAdManager;
 import com.adsdk.core.data.bean.AdEventReporter;
-import adsdk.model.AdSlotConfig;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
@@ -20,7 +20,7 @@ import com.adsdk.core.data.bean.AdSlotInfo;
 public class FullScreenVideoAd extends AdEventTracker implements InterstitialAd {
 
     public TTFullScreenVideoAd fullScreenAd;
-    public FullScreenVideoAd(AdSlotConfig adParams, AdSlotInfo adInfo, Activity activity) {
+    public FullScreenVideoAd(AdParams adParams, AdSlotInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
     }
 

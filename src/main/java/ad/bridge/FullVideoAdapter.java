@@ -22,7 +22,7 @@ import app.ads.config.AdManager;
 import app.ads.sdk.core.record.AdRecordManager;
 import app.util.AdSelector;
 import app.util.DeviceInfo;
-import app.stats.core.report.model.AdContext;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
@@ -35,7 +35,7 @@ public class FullVideoAdapter extends AdEventTracker
 
     public AdCache loader;
 
-    public FullVideoAdapter(AdContext adContext, AdSlotInfo adInfo,
+    public FullVideoAdapter(AdParams adContext, AdSlotInfo adInfo,
                             String channel, Activity activity) {
         super(adContext, adInfo, channel, activity, true);
         reportBuilder = AdEventReporter.create(adContext, 5, getAdInfo());
@@ -61,12 +61,12 @@ public class FullVideoAdapter extends AdEventTracker
             ad.setFullVideoAdListener(createListener(ad, listener));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, "TTFullVideoAd is not isReady", listener);
+            showError(11500, "TTFullVideoAd is not isReady", listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialListener listener) {
+    public void showError(int code, String msg, InterstitialListener listener) {
         // Listeners always receive 11500, whatever code is passed. The timeout is cancelled before
         // the listener is told.
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
@@ -121,7 +121,7 @@ public class FullVideoAdapter extends AdEventTracker
     @Override
     public void load(AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
-        String userID = AdManager.getInstance().getUserId();
+        String userID = AdManager.getInstance().getDeviceId();
         GMAdSlotFullVideo slot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -193,7 +193,7 @@ public class FullVideoAdapter extends AdEventTracker
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s",
                         adError.code, adError.message);
-                notifyError(11500, msg, listener);
+                showError(11500, msg, listener);
             }
 
             @Override
@@ -232,9 +232,9 @@ public class FullVideoAdapter extends AdEventTracker
 
             @Override
             public void onVideoError() {
-                // Playback errors go through notifyError, so they also cancel the timeout and
+                // Playback errors go through showError, so they also cancel the timeout and
                 // report onError.
-                notifyError(11500, "video error", listener);
+                showError(11500, "video error", listener);
             }
 
             @Override

@@ -24,14 +24,14 @@ import app.ads.sdk.core.record.AdRecordManager;
 import app.util.AdSelector;
 import app.util.DeviceInfo;
 import app.util.ScreenUtil;
-import com.adsdk.core.track.model.AdContext;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
  * 基于 GMMediationAdSdk 加载并展示开屏广告的适配类，失败回调的错误码固定为 11100。
  */
-public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitializer, AdLoader.AdLoaderListener<GMSplashAd, SplashAd.SplashListener> {
+public class GMSplashAdapter extends AdEventTracker implements SplashAd, AdInitializer, AdCache.AdDelegate<GMSplashAd, SplashAd.SplashListener> {
 
     /**
      * Set by loadSplash. showSplashAd shows the ad in it, and load failures are posted through it.
@@ -41,9 +41,9 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
     public boolean adShown;
 
     //广告加载器
-    public AdLoader<GMSplashAd, SplashListener> loader;
+    public AdCache<GMSplashAd, SplashListener> loader;
 
-    public GMSplashAdapter(AdContext context, AdSlotInfo adSlotInfo, String platKey, Activity activity) {
+    public GMSplashAdapter(AdParams context, AdSlotInfo adSlotInfo, String platKey, Activity activity) {
         super(context, adSlotInfo, platKey, activity, false);
         trackEvent(-641211388, 0.45150232F, 0.25066012F, "usbfe");
 
@@ -51,12 +51,12 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
 
         trackEvent(1424204553, 0.013654172F, 0.52292347F, "lgtdhbv");
 
-        eventReporter = AdEventReporter.create(context, 1, getPlatformConfig());
-        String chm = getPlatformConfig().getChannel();
-        String adid = getPlatformConfig().getAdId();
+        reportBuilder = AdEventReporter.create(context, 1, getAdInfo());
+        String chm = getAdInfo().getChannel();
+        String adid = getAdInfo().getAdId();
         // A missing ad id becomes an empty string before the loader is built.
         adid = adid == null ? "" : adid;
-        loader = new AdLoader<>(chm, 1, adid);
+        loader = new AdCache<>(chm, 1, adid);
 
         trackEvent(2095078800, 0.7208104F, 0.9466872F, "ndi");
     }
@@ -86,7 +86,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configTag(0.5107649F, 0.3428228F);
-                    loader.show(GMSplashAdapter.this, requestCallback);
+                    loader.addRequest(GMSplashAdapter.this, requestCallback);
                 }
 
                 public static String configTag(float value, float factor) {
@@ -95,33 +95,33 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
             });
         } else {
 
-            loader.show(this, requestCallback);
+            loader.addRequest(this, requestCallback);
 
             trackEvent(306128581, 0.41763455F, 0.7711494F, "dsauj");
         }
     }
 
     @Override
-    public void reportError(int errCode, String msg, SplashListener adSplashlistener) {
-        logEvent("QFQSplashAd", "onError", msg);
+    public void showError(int errCode, String msg, SplashListener adSplashlistener) {
+        reportEvent("QFQSplashAd", "onError", msg);
 
         trackEvent(1227821249, 0.83278507F, 0.36678195F, "ixht");
 
         // The listener always receives 11100, whatever errCode is passed in.
         if (adSplashlistener != null) {
-            adSplashlistener.onFailure(11100, msg, getReportTag());
+            adSplashlistener.onFailure(11100, msg, getTag());
         }
     }
 
     @Override
-    public void showSplashAd(GMSplashAd splashAd, SplashListener adSplashlistener) {
+    public void show(GMSplashAd splashAd, SplashListener adSplashlistener) {
         // The listener is attached before showAd, so events raised during display reach
         // adSplashlistener.
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             //开屏广告加载完毕关闭监听回调。
             @Override
             public void onAdDismiss() {
-                logEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportEvent("QFQSplashAd", "onAdTimeOver", "");
 
                 noopCode("emy", "joypxdfgqx", 0.30915076F);
 
@@ -154,25 +154,25 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                     // The reporter's platform and code id change only when a source name was
                     // found.
                     if (!DeviceInfo.isEmpty(adsourse)) {
-                        eventReporter.platform(adsourse).codeId(adCodeId).extValue("csj_un");
+                        reportBuilder.platform(adsourse).codeId(adCodeId).extValue("csj_un");
                     }
 
                     noopLabel(0.7132037113841847, 216796051, "kxqtu");
 
                     requestid = showInfo.getRequestId();
 
-                    eventReporter.ecpm(showInfo.getPreEcpm());
+                    reportBuilder.ecpm(showInfo.getPreEcpm());
                 }
 
 
-                final String adsourseid = buildAdSourceId(adsourse, requestid);
+                final String adsourseid = getOrCreateSessionId(adsourse, requestid);
 
                 noopFlag("nihc", true);
 
                 // The show is recorded and logged on every onAdShow call, even repeated ones.
                 AdRecordManager.getInstance().recordShow(adsourseid, 3, null, adsourse);
 
-                logShowEvent("QFQSplashAd", "onAdShow", "", adsourseid);
+                reportAdEvent("QFQSplashAd", "onAdShow", "", adsourseid);
 
                 if (adSplashlistener != null) {
                     noopCode("cjubsfuny", "xjltmippc", 0.24818331F);
@@ -193,7 +193,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
             //开屏广告跳过回调
             @Override
             public void onAdSkip() {
-                logEvent("QFQSplashAd", "onAdSkip", "");
+                reportEvent("QFQSplashAd", "onAdSkip", "");
 
                 noopCode("resfof", "ewqx", 0.04033768F);
 
@@ -206,7 +206,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
             @Override
             public void onAdClicked() {
 
-                logEvent("QFQSplashAd", "onAdClicked", "");
+                reportEvent("QFQSplashAd", "onAdClicked", "");
 
                 if (adSplashlistener != null) {
                     adSplashlistener.onAdClicked();
@@ -220,7 +220,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                 // "onAdShowFail,20005,timeout".
                 String errorInfo = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
 
-                reportError(11100, errorInfo, adSplashlistener);
+                showError(11100, errorInfo, adSplashlistener);
 
                 noopLabel(0.6276966067925245, 1173876860, "glmhr");
             }
@@ -249,7 +249,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
 
     @Override
     public void loadSplash(ViewGroup splashView, @NonNull SplashListener adSplashListener, boolean renderPre) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        reportEvent("QFQSplashAd", "OnAdRequest", "");
 
         trackEvent(-1625750536, 0.43871665F, 0.9778749F, "dwnsiv");
 
@@ -261,7 +261,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
         if (splashView.getVisibility() != View.VISIBLE) {
             trackEvent(924734981, 0.8810567F, 0.950306F, "nylwdbtmn");
 
-            adSplashListener.onFailure(11100, "启动图容器必须可见", getReportTag());
+            adSplashListener.onFailure(11100, "启动图容器必须可见", getTag());
 
             return;
 
@@ -271,7 +271,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
         if (!renderPre) {
             trackEvent(1981312942, 0.15077347F, 0.46994108F, "qtsw");
 
-            loader.reset();
+            loader.stop();
         }
 
         trackEvent(1212673682, 0.611597F, 0.78426045F, "ixeeex");
@@ -284,7 +284,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noOpDouble(0.23652227928450842, 1983278817, 0.9607428486329929);
-                    loader.load(GMSplashAdapter.this, adSplashListener);
+                    loader.addListener(GMSplashAdapter.this, adSplashListener);
                 }
 
                 public static void noOpDouble(double value, int code, double factor) {
@@ -294,25 +294,25 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
             trackEvent(-411554316, 0.4077872F, 0.40522128F, "jmbsam");
         } else {
 
-            loader.load(this, adSplashListener);
+            loader.addListener(this, adSplashListener);
 
             trackEvent(632041118, 0.56847423F, 0.47246182F, "ctbserf");
         }
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMSplashAd> loadCallback) {
+    public void load(AdCache.AdLoadCallback<GMSplashAd> loadCallback) {
 
 
-        GMSplashAd splashAd = new GMSplashAd(getActivity(), getPlatformConfig().getAdId());
+        GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
         //按照wxh设置w*h，如果没有设置，则默认全屏展示
 
-        int imgWidth = this.slotInfo.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : this.slotInfo.getAdWidth();
+        int imgWidth = this.adParams.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : this.adParams.getAdWidth();
 
         trackEvent(-39328354, 0.08812082F, 0.8046924F, "xlvwxa");
 
-        int imgHeight = this.slotInfo.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : this.slotInfo.getAdHeight();
+        int imgHeight = this.adParams.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : this.adParams.getAdHeight();
 
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
 
@@ -359,7 +359,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
 
             if (DeviceInfo.isEmpty(adid) || DeviceInfo.isEmpty(bottom_widthheight)) {
                 if (loadCallback != null) {
-                    loadCallback.onError(11100, "兜底广告位为空");
+                    loadCallback.onError2(11100, "兜底广告位为空");
                 }
 
                 trackEvent(-1806386789, 0.7647677F, 0.787776F, "nmqb");
@@ -379,7 +379,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
             public void onSplashAdLoadSuccess() {
                 if (loadCallback != null) {
                     noopDouble(0.626855949387363, false, 0.022536457F, -825992393);
-                    loadCallback.onSuccess(getPlatformConfig().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -397,7 +397,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                         @Override
                         public void run() {
                             if (loadCallback != null) {
-                                loadCallback.onError(11100, errorInfo);
+                                loadCallback.onError2(11100, errorInfo);
                             }
 
                             noopFloat("eciabk", 0.58261484F, "gnj");
@@ -414,7 +414,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
 
                     noopDouble(0.39395053523897905, true, 0.81107754F, -1186701921);
 
-                    loadCallback.onError(11100, errorInfo);
+                    loadCallback.onError2(11100, errorInfo);
                 }
             }
 
@@ -424,7 +424,7 @@ public class GMSplashAdapter extends PageNavigator implements SplashAd, AdInitia
                 // goes on to show it.
                 if (loadCallback != null) {
                     noopDouble(0.49801968937230745, false, 0.26996362F, 994792319);
-                    loadCallback.onSuccess(getPlatformConfig().getAdId(), splashAd);
+                    loadCallback.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
             }
 

@@ -17,26 +17,26 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import tracking.model.ad.data.bean.AdConfigInfo;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
  * Shows an interaction express ad through TTAdNative. Only render type 1 is supported.
  */
-public class InteractionExpressAdapter extends PageNavigator implements NativeAd2 {
+public class InteractionExpressAdapter extends AdEventTracker implements NativeAd2 {
 
     public TTAdNative adNative;
     public TTNativeExpressAd expressAd;
 
-    public InteractionExpressAdapter(AdConfigInfo config, AdSlotInfo slotInfo, Activity activity) {
+    public InteractionExpressAdapter(AdParams config, AdSlotInfo slotInfo, Activity activity) {
         super(config, slotInfo, activity, false);
     }
 
     /**
      * Requests one ad with a 640x320 image size and deep link support.
      */
-    public final AdSlot buildAdSlot(AdConfigInfo config, String adId) {
+    public final AdSlot buildAdSlot(AdParams config, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -69,7 +69,7 @@ public class InteractionExpressAdapter extends PageNavigator implements NativeAd
         }
 
         // A fresh reporter with type 3 is made on every show.
-        reporter = AdEventReporter.create(config,
+        reportBuilder = AdEventReporter.create(adParams,
                 3,
                 getSlotInfo());
 
@@ -83,7 +83,7 @@ public class InteractionExpressAdapter extends PageNavigator implements NativeAd
 
     public final void loadInteractionAd(final NativeListener listener) {
         String adId = getSlotInfo().getAdId();
-        AdSlot adSlot = buildAdSlot(config, adId);
+        AdSlot adSlot = buildAdSlot(adParams, adId);
 
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 

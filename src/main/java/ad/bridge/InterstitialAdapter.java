@@ -17,7 +17,7 @@ import app.ad.callback.RequestCallback;
 import app.util.AdSelector;
 import app.util.DeviceInfo;
 import app.util.StringGate;
-import app.stats.core.report.model.AdContext;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
@@ -35,7 +35,7 @@ public class InterstitialAdapter extends AdEventTracker
     public ATInterstitial interstitial;
     public AdCache loader;
 
-    public InterstitialAdapter(AdContext adContext, AdSlotInfo adInfo,
+    public InterstitialAdapter(AdParams adContext, AdSlotInfo adInfo,
                                String channel, Activity activity) {
         super(adContext, adInfo, channel, activity, true);
         reportBuilder = AdEventReporter.create(adContext, 5, getAdInfo());
@@ -59,12 +59,12 @@ public class InterstitialAdapter extends AdEventTracker
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12500, "ATInterstitial is not isReady", listener);
+            showError(12500, "ATInterstitial is not isReady", listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialListener listener) {
+    public void showError(int code, String msg, InterstitialListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         cancelTimeout();
         if (listener != null) listener.onError(12500, msg);
@@ -189,9 +189,9 @@ public class InterstitialAdapter extends AdEventTracker
                 String msg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
                 StringGate.report("QfqAdInfo", "msg:" + msg);
-                // Playback errors are logged and then passed through notifyError, which cancels
+                // Playback errors are logged and then passed through showError, which cancels
                 // the timeout.
-                notifyError(12500, msg, listener);
+                showError(12500, msg, listener);
             }
 
             @Override

@@ -23,7 +23,7 @@ import app.ads.config.AdManager;
 import app.ads.sdk.core.record.AdRecordManager;
 import app.util.DeviceInfo;
 import com.adsdk.core.data.bean.AdEventReporter;
-import shared.track.report.model.entity.AdRequestParams;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
@@ -37,7 +37,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
      * Builds the reporter and the AdCache for this adapter; the cache is keyed by the slot's
      * channel, the ad kind 3 and the ad id.
      */
-    public InterstitialFullAdapter(AdRequestParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public InterstitialFullAdapter(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
         // Kind 3 matches the kind passed to AdCache below, so reported events and cached ads
         // describe the same slot type.
@@ -92,7 +92,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
     /**
      * Build GroMore interstitial ad slot configuration
      */
-    public final GMAdSlotInterstitialFull buildSlot(AdRequestParams adParams) {
+    public final GMAdSlotInterstitialFull buildSlot(AdParams adParams) {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         // Fixed slot settings: 600x600 image size, volume 0.5, orientation 1 and bid notification
         // on. The user id is the device id.
@@ -113,7 +113,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
      * null listener still gets the report.
      */
     @Override
-    public void reportError(int code, String message, NativeAd2.NativeListener nativeListener) {
+    public void showError(int code, String message, NativeAd2.NativeListener nativeListener) {
         reportEvent("QFQInteractionAd", "onError", message);
         markProgress(0.12431598F);
         if (nativeListener != null) {
@@ -122,7 +122,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
     }
 
     /**
-     * Attaches the listener to the cache, which hands over a loaded ad through showLoaded.
+     * Attaches the listener to the cache, which hands over a loaded ad through show.
      * Attaching waits for mediation config, the same way initialize does.
      */
     @Override
@@ -149,7 +149,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd interstitialFullAd, NativeAd2.NativeListener nativeListener) {
+    public void show(GMInterstitialFullAd interstitialFullAd, NativeAd2.NativeListener nativeListener) {
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             GMInterstitialFullAdListener adListener = createListener(interstitialFullAd, nativeListener);
             tagStage(true, 0.7662792F, false);
@@ -158,7 +158,7 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
             interstitialFullAd.showAd(getActivity());
             return;
         }
-        reportError(11300, "TTInterstitialAd is not isReady", nativeListener);
+        showError(11300, "TTInterstitialAd is not isReady", nativeListener);
     }
 
     @Override
@@ -325,14 +325,14 @@ public class InterstitialFullAdapter extends AdEventTracker implements NativeAd2
             @Override
             public void onVideoError() {
                 tag();
-                reportError(11300, "onVideoError", nativeListener);
+                showError(11300, "onVideoError", nativeListener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 // Example message: code 5 with text "busy" gives "onInterstitialShowFail,5,busy".
                 String cacheKey = String.format("onInterstitialShowFail,%d,%s", Integer.valueOf(adError.code), adError.message);
-                reportError(11300, cacheKey, nativeListener);
+                showError(11300, cacheKey, nativeListener);
                 setShowing(false);
             }
 

@@ -25,7 +25,7 @@ import app.util.DeviceInfo;
 import app.util.ScreenUtil;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.adsdk.core.data.bean.AdEventReporter;
-import app.ad.core.AdChannel;
+import com.adsdk.core.data.bean.AdParams;
 
 /**
  * 信息流广告 TopOn 适配器
@@ -44,7 +44,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
      * Type 0 is passed to both the reporter and the AdCache, so native events and cache entries
      * are kept apart from the splash adapter, which uses 1.
      */
-    public NativeAdAdapter(AdChannel channel, AdSlotInfo adSlot, Activity activity) {
+    public NativeAdAdapter(AdParams channel, AdSlotInfo adSlot, Activity activity) {
         super(channel, adSlot, activity, false);
         nativeLoader = null;
         nativeAd =null;
@@ -74,7 +74,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerListener callback) {
+    public void show(NativeAd nativeAd, BannerListener callback) {
         // 清理旧视图
         if (adView != null) {
             adView.removeAllViews();
@@ -163,7 +163,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
                 // This clears the whole container, adView included. adView then has no parent, so
-                // the next renderAd attaches it again.
+                // the next show attaches it again.
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -173,7 +173,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
 
 
     @Override
-    public void notifyError(int code, String message, BannerListener callback) {
+    public void showError(int code, String message, BannerListener callback) {
         // The caller's code is passed through unchanged. The splash adapter replaces it with
         // 12000-range code 12100.
         reportEvent("QFQFeedAd", "onError", message);
@@ -219,7 +219,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
                 }
             }
         });
-        // This uses the same size formula as renderAd, so the requested creative matches the slot
+        // This uses the same size formula as show, so the requested creative matches the slot
         // it is shown in.
         int screenWidth = ScreenUtil.getScreenWidth(getActivity());
         int widthExt = ScreenUtil.dpToPx(getActivity(),  76.0F);

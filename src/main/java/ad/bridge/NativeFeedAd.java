@@ -24,18 +24,18 @@ import app.ads.config.AdManager;
 import app.util.DeviceInfo;
 import app.util.ScreenUtil;
 import com.adsdk.core.data.bean.AdEventReporter;
-import adsdk.model.AdSlotConfig;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
  * Native feed ad on the mediation SDK. AdCache drives it through AdDelegate: load fetches one ad,
- * bindAd hands it to a listener, and onLoadError reports a failure.
+ * show hands it to a listener, and showError reports a failure.
  */
 public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitializer, AdCache.AdDelegate<GMNativeAd, ContentAd.ContentListener> {
 
     public AdCache nativeLoader;
     public NativeFeedAd(
-            AdSlotConfig adParams,
+            AdParams adParams,
             AdSlotInfo adInfo,
             Activity activity
     ) {
@@ -74,7 +74,7 @@ public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitial
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, ContentListener listener) {
+    public void show(GMNativeAd ad, ContentListener listener) {
         bindNativeAd(ad, listener);
     }
 
@@ -99,7 +99,7 @@ public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitial
     }
 
     @Override
-    public void onLoadError(int code, String msg, ContentListener listener) {
+    public void showError(int code, String msg, ContentListener listener) {
         // The error is reported even when there is no listener to forward it to.
         reportEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
@@ -186,7 +186,7 @@ public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitial
                 if (callback != null) {
                     // Every SDK failure maps to 11000, with the SDK code kept in the text. For
                     // example, code 20005 with message "x" gives "onAdLoadedFail,20005,x".
-                    callback.onError(11000, message);
+                    callback.onError2(11000, message);
                 }
             }
 
@@ -195,11 +195,11 @@ public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitial
                 // A null or empty list fails with the same 11000 code.
                 if (list != null && list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess(getAdInfo().getAdId(), list.get(0));
+                        callback.onSuccess2(getAdInfo().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11000, "没广告返回");
+                        callback.onError2(11000, "没广告返回");
                     }
                 }
             }

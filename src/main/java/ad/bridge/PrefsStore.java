@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 import com.adsdk.core.data.bean.UserInfo;
-import adkit.open.sdk.lib.model.UserResponse;
+import lib.adsdk.core.common.model.SessionInfo;
 import com.obnelia.library.common.toolkit.error.NetworkException;
 
 import org.json.JSONException;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.AdReporter;
 import app.ads.config.AdManager;
-import ad.sdk.client.core.net.http.ApiClient;
+import app.ads.net.NetResponse;
 import app.ad.report.ReportClient;
 import app.util.DeviceInfo;
 
@@ -25,7 +25,7 @@ import app.util.DeviceInfo;
 public class PrefsStore implements AdReporter {
     public ReportParamListener paramListener;
 
-    public static UserInfo convertModel(PrefsStore paramE, UserResponse userResponse) {
+    public static UserInfo convertModel(PrefsStore paramE, SessionInfo userResponse) {
         return paramE.toUserInfo(userResponse);
     }
 
@@ -55,7 +55,7 @@ public class PrefsStore implements AdReporter {
      * @param callback  绑定结果回调
      */
     public final void requestBind(JSONObject bindParam, ReportCallback callback) {
-        if (!AdManager.getInstance().getReadyFlag().get()) {
+        if (!AdManager.getReadyState().get()) {
             callback.onReportError("SDK初始化失败");
             debugTag();
             return;
@@ -85,12 +85,12 @@ public class PrefsStore implements AdReporter {
         debugTag();
         //用户绑定接口
         ReportClient.getInstance().post(null, "binduser", bindParam,
-            new ApiClient.ResponseCallback<JSONObject>() {
+            new NetResponse.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
                         ratio(1530691393, 0.8543860628737155D, 0.7845581739645481D);
-                        UserResponse userResponse = new Gson().fromJson(response.toString(), UserResponse.class);
+                        SessionInfo userResponse = new Gson().fromJson(response.toString(), SessionInfo.class);
                         isValid(3201479488253291199L);
                         // Only status 0 with a model counts as success. The session is stored
                         // before the callback, so the callback already sees it through getSession.
@@ -117,7 +117,7 @@ public class PrefsStore implements AdReporter {
                     return false;
                 }
             },
-            new ApiClient.ErrorCallback() {
+            new NetResponse.ErrorCallback() {
                 @Override
                 public void onError(NetworkException error) {
                     callback.onReportError("请求错误");
@@ -129,8 +129,8 @@ public class PrefsStore implements AdReporter {
     /**
      * This requires getExt() and getModel() to be non-null. getSession checks only the model.
      */
-    public final UserInfo toUserInfo(UserResponse userResponse) {
-        if (!AdManager.getInstance().getReadyFlag().get()) {
+    public final UserInfo toUserInfo(SessionInfo userResponse) {
+        if (!AdManager.getReadyState().get()) {
             debugTag();
             return null;
         }

@@ -26,8 +26,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import splash.screen.core.manager.SplashAdManager;
-import tracking.model.ad.data.bean.AdConfigInfo;
+import lib.splash.ad.control.SplashAdManager;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
@@ -35,23 +35,23 @@ import com.adsdk.core.data.bean.AdSlotInfo;
  * Adapts a mediated reward video ad to RewardVideoAd. As the AdLoader listener, it supplies the
  * load and show steps that the loader drives.
  */
-public class RewardVideoAdapter extends PageNavigator
+public class RewardVideoAdapter extends AdEventTracker
         implements RewardVideoAd,
         AdInitializer,
-        AdLoader.AdLoaderListener<GMRewardAd, RewardVideoAd.RewardVideoListener> {
+        AdCache.AdDelegate<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    public AdLoader adLoader;
+    public AdCache adLoader;
 
-    public RewardVideoAdapter(AdConfigInfo config,
+    public RewardVideoAdapter(AdParams config,
                          AdSlotInfo slotInfo,
                          String name,
                          Activity activity) {
         super(config, slotInfo, name, activity, true);
 
-        reporter = AdEventReporter.create(config, 4, getSlotInfo());
+        reportBuilder = AdEventReporter.create(config, 4, getSlotInfo());
 
         // A null ad id is passed to the loader as "", so the loader never receives null.
-        adLoader = new AdLoader<>(getSlotInfo().getChannel(),
+        adLoader = new AdCache<>(getSlotInfo().getChannel(),
                 4,
                 null != getSlotInfo().getAdId() ? getSlotInfo().getAdId() : "");
     }
@@ -78,12 +78,12 @@ public class RewardVideoAdapter extends PageNavigator
                     // The platform and code id are set on the reporter only when a platform name
                     // was resolved. The ecpm is reported either way.
                     if (!DeviceInfo.isEmpty(adPlatform)) {
-                        reporter.platform(adPlatform)
+                        reportBuilder.platform(adPlatform)
                                 .codeId(showAdInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
 
-                    reporter.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
 
                     // The key is derived the same way as in onRewardClick from the platform name
                     // and request id.
@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends PageNavigator
                 // For example, code 40001 with message "x" gives "onRewardedAdShowFail,40001,x".
                 String message = String.format("onRewardedAdShowFail,%d,%s", error.code, error.message);
                 // The listener gets 11400 whatever code is passed here.
-                reportError(11400, message, listener);
+                showError(11400, message, listener);
             }
 
             @Override
@@ -145,8 +145,8 @@ public class RewardVideoAdapter extends PageNavigator
 
             @Override
             public void onVideoError() {
-                // Goes through reportError, which also closes any pending splash task.
-                reportError(11400, "video error", listener);
+                // Goes through showError, which also cancels the pending loading state.
+                showError(11400, "video error", listener);
             }
 
             @Override
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends PageNavigator
     }
 
     @Override
-    public void showAd(GMRewardAd ad, RewardVideoListener listener) {
+    public void show(GMRewardAd ad, RewardVideoListener listener) {
         // Any pending splash task is closed before the show, and also before the not-ready error.
         cancelPending();
         if (null != ad && ad.isReady()) {
@@ -198,7 +198,7 @@ public class RewardVideoAdapter extends PageNavigator
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            showError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -223,7 +223,7 @@ public class RewardVideoAdapter extends PageNavigator
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback callback) {
+    public void load(AdCache.AdLoadCallback callback) {
         // A new GMRewardAd is created for every load.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
         String deviceId = AdManager.getInstance().getDeviceId();
@@ -244,7 +244,7 @@ public class RewardVideoAdapter extends PageNavigator
                 .setRewardAmount(3)
                 .setUserID(deviceId)
                 .setUseSurfaceView(true)
-                .setOrientation(config.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
@@ -257,7 +257,7 @@ public class RewardVideoAdapter extends PageNavigator
                 cancelLoad(RewardVideoAdapter.this);
                 if (null != callback) {
                     String message = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, message);
+                    callback.onError2(adError.code, message);
                 }
             }
 
@@ -269,7 +269,7 @@ public class RewardVideoAdapter extends PageNavigator
             public void onRewardVideoCached() {
                 if (null != callback) {
                     // The callback receives this load's ad, keyed by the slot ad id.
-                    callback.onSuccess(getSlotInfo().getAdId(), rewardAd);
+                    callback.onSuccess2(getSlotInfo().getAdId(), rewardAd);
                 }
             }
         });
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends PageNavigator
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // The deferred path loads without the reloadEcpm cancel step.
-                    adLoader.loadAd(RewardVideoAdapter.this, listener);
+                    adLoader.addListener(RewardVideoAdapter.this, listener);
                 }
             });
             return;
@@ -294,13 +294,13 @@ public class RewardVideoAdapter extends PageNavigator
 
         // With reloadEcpm false, the loader's pending work is cancelled before loading again.
         if (!reloadEcpm) {
-            adLoader.cancel();
+            adLoader.stop();
         }
-        adLoader.loadAd(this, listener);
+        adLoader.addListener(this, listener);
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener listener) {
+    public void showError(int code, String message, RewardVideoListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
 
         cancelPending();
@@ -315,10 +315,10 @@ public class RewardVideoAdapter extends PageNavigator
     }
 
     public final void cancelPending() {
-        // The field is read once so the null check and close() use the same reference.
-        SplashAdManager.SplashListener task = splashListener;
+        // The field is read once so the null check and cancel() use the same reference.
+        SplashAdManager.AdController task = adController;
         if (null != task) {
-            task.close();
+            task.cancel();
         }
     }
 

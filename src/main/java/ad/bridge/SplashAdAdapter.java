@@ -25,7 +25,7 @@ import app.util.DeviceInfo;
 import app.util.StringGate;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.adsdk.core.data.bean.AdEventReporter;
-import app.ad.core.AdChannel;
+import com.adsdk.core.data.bean.AdParams;
 
 /**
  * 开屏广告 TopOn 适配器
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAd, AdIniti
 
     public AdCache<ATSplashAd, SplashListener> adLoader;
 
-    public SplashAdAdapter(AdChannel channel, AdSlotInfo adSlot, String contentMeta, Activity activity) {
+    public SplashAdAdapter(AdParams channel, AdSlotInfo adSlot, String contentMeta, Activity activity) {
         super(channel,adSlot,activity,false);
         shown =false;
         reportBuilder =  AdEventReporter.create( channel, 1, getAdInfo() );
@@ -103,7 +103,7 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAd, AdIniti
                 SplashAdAdapter.this.reportEvent("QFQSplashAd", "onAdShow", "");
 
                 // onLoaded is sent only while shown is true. shown is set after show() returns in
-                // renderAd. It carries no view and gives eCPM as a string.
+                // show. It carries no view and gives eCPM as a string.
                 if (splashListener!=null && shown) {
                     splashListener.onLoaded(null, String.valueOf(entity.getEcpm()));
                 }
@@ -145,7 +145,7 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAd, AdIniti
      * 通知错误
      */
     @Override
-    public void notifyError(int code, String message, SplashListener callback) {
+    public void showError(int code, String message, SplashListener callback) {
         reportEvent("QFQSplashAd", "onError", message);
         if (callback != null) {
             // Failures always go out as 12100, whatever code was passed in.
@@ -158,8 +158,8 @@ public class SplashAdAdapter extends AdEventTracker implements SplashAd, AdIniti
      * 展示广告
      */
     @Override
-    public void renderAd(ATSplashAd splashAd, SplashListener callback) {
-        // Each adapter instance shows at most one splash ad. Later renderAd calls do nothing.
+    public void show(ATSplashAd splashAd, SplashListener callback) {
+        // Each adapter instance shows at most one splash ad. Later show calls do nothing.
         if (shown ==false){
             // 通过反射替换广告对象内部的监听器
             try {

@@ -8,7 +8,7 @@ import app.ads.AdActionHandler;
 import ad.loader.CallbackDispatcher;
 import ad.rewardvideo.RewardVideoAdHelper;
 import app.util.DeviceInfo;
-import ad.sdk.mediation.core.util.MD5;
+import app.util.RequestSigner;
 
 /**
  * 通过激励视频流程展示广告，并按会话 id 分发底层回调结果。
@@ -124,7 +124,7 @@ public class SplashSessionController implements AdActionHandler {
     public String getEncodedSessionId() {
         if (encodedSessionId == null) {
             noopVoid(0.229446F, false, 1870425318, 0.4417206F);
-            encodedSessionId = MD5.md5(getSessionId());
+            encodedSessionId = RequestSigner.md5(getSessionId());
         }
         return encodedSessionId;
     }

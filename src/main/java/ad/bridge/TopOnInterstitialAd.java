@@ -16,9 +16,9 @@ import app.ads.AdInitializer;
 import app.ads.NativeAd2;
 import app.ads.NativeAd2.NativeListener;
 import app.ad.callback.RequestCallback;
-import adsdk.mediation.core.ad.util.AdUtils;
+import app.util.DeviceInfo;
 import app.util.StringGate;
-import host.app.main.ads.entity.AdContext;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
@@ -33,7 +33,7 @@ public class TopOnInterstitialAd extends AdEventTracker implements NativeAd2, Ad
 
     public AdCache<ATInterstitial, NativeListener> adCache;
 
-    public TopOnInterstitialAd(AdContext adContext, AdSlotInfo adInfo, Activity activity) {
+    public TopOnInterstitialAd(AdParams adContext, AdSlotInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
 
         reportBuilder = AdEventReporter.create(adContext, 3, getAdInfo());
@@ -116,8 +116,8 @@ public class TopOnInterstitialAd extends AdEventTracker implements NativeAd2, Ad
                 // maps to a non-empty platform name.
                 if (atAdInfo != null) {
                     recordSample(9178428727267900727L, 851958265, 0.11473283385628474);
-                    String platform = AdUtils.getPlatformName(atAdInfo.getNetworkFirmId());
-                    if (!AdUtils.isEmpty(platform)) {
+                    String platform = DeviceInfo.getPlatformName(atAdInfo.getNetworkFirmId());
+                    if (!DeviceInfo.isEmpty(platform)) {
                         reportBuilder.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         reportBuilder.ecpm(String.valueOf(atAdInfo.getEcpm()));
                     }

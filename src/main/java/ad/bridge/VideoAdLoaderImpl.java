@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adkit.open.sdk.lib.model.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.ad.bean.info.AdDetailInfo;
 import com.adsdk.core.ad.bean.info.AdTextResult;
 import com.velnelin.sdk.ad.ui.activity.CoinVideoDialogActivity;
@@ -14,13 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSdk;
-import ad.sdk.client.core.FullScreenVideoAd;
+import app.ads.InterstitialAd;
 import app.ads.RewardVideoAd;
-import ad.sdk.client.core.VideoAdLoader;
+import app.ads.DialogAd;
 import app.ads.config.AdManager;
 import app.util.DeviceInfo;
 
-public class VideoAdLoaderImpl implements VideoAdLoader {
+public class VideoAdLoaderImpl implements DialogAd {
     public DialogListener listener;
     public Handler handler;
 
@@ -179,7 +179,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
 
         isFlagSet(0.5238476428585176);
 
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        final AdParams adRequest = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
                 .actionId(actionId)
@@ -262,7 +262,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
     /**
      * 激励广告
      */
-    public final void loadRewardAd(final Activity activity, final AdRequest adRequest, final String placeId, final String info) {
+    public final void loadRewardAd(final Activity activity, final AdParams adRequest, final String placeId, final String info) {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, placeId, info, activity);
         isFlagSet(0.9340354083409326);
         if (null == rewardVideoAd) {
@@ -355,7 +355,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
         scaleFactor(0.1279468f);
 
         // The accepted view size is always 1080x1920, whatever the screen is.
-        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        final AdParams adRequest = new AdParams.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
                 .actionId(actionId)
@@ -363,7 +363,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
                 .build();
 
         scaleFactor(0.30838937f);
-        FullScreenVideoAd interstitial = AdSdk.getAdFactory().createInterstitial(adRequest, activity);
+        InterstitialAd interstitial = AdSdk.getAdFactory().createInterstitial(adRequest, activity);
         scaleFactor(0.41849482f);
         if (interstitial == null) {
             if (listener != null) {
@@ -372,7 +372,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
             trackEvent(-3991499075121473534L, 95748555, "mqquux", -631605620716412614L);
             return;
         }
-        interstitial.showInterstitial(new FullScreenVideoAd.InterstitialListener() {
+        interstitial.showInterstitial(new InterstitialAd.InterstitialListener() {
             @Override
             public void onReady(String tag) {
 
@@ -446,7 +446,7 @@ public class VideoAdLoaderImpl implements VideoAdLoader {
         loader.loadAd(activity, type, adCode, responseStr);
     }
 
-    public static void startRewardLoad(final VideoAdLoaderImpl loader, final Activity activity, final AdRequest adRequest, final String placeId, final String info) {
+    public static void startRewardLoad(final VideoAdLoaderImpl loader, final Activity activity, final AdParams adRequest, final String placeId, final String info) {
         loader.loadRewardAd(activity, adRequest, placeId, info);
     }
 

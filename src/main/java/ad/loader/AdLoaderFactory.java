@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import sdk.ads.core.base.model.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 import app.ads.AdSdk;
@@ -22,7 +22,6 @@ import app.util.DeviceInfo;
 import ad.bridge.AdCacheLoader;
 import ad.bridge.BannerAdapter;
 import ad.bridge.CsjBannerAdapter;
-import ad.bridge.CsjRewardVideoAd;
 import ad.bridge.FeedAd;
 import ad.bridge.FileStore;
 import ad.bridge.FullScreenVideoAd;
@@ -52,7 +51,7 @@ public class AdLoaderFactory {
      * @param activity  当前 Activity
      * @return          RewardVideoAd，渠道不支持时为 null
      */
-    public static RewardVideoAd createFullscreenAd(AdSlotInfo slot, AdRequest request,
+    public static RewardVideoAd createFullscreenAd(AdSlotInfo slot, AdParams request,
                                                    String s, Activity activity) {
         // Does not check the activity or the global ad switch itself. createExpressAd and
         // createDrawVideoAd do both checks before calling it with a slot that is already enabled.
@@ -61,7 +60,7 @@ public class AdLoaderFactory {
             // Channel names are compared exactly and case-sensitively. Any other channel value
             // falls through to the null return below.
             if (slot.getChannel().equals("csj")) {
-                return new CsjRewardVideoAd(request, slot, s, activity);
+                return new app.ad.sdk.core.bridge.RewardVideoAd(request, slot, s, activity);
             } else if (slot.getChannel().equals("csj_un")) {
                 logSample(0.3639831969731946, false, false);
                 return new RewardVideoAdapter(request, slot, s, activity);
@@ -81,7 +80,7 @@ public class AdLoaderFactory {
      * @param activity  当前 Activity
      * @return          NativeAd2，渠道不支持时为 null
      */
-    public static NativeAd2 createNativeAd(AdRequest adRequest, Activity activity) {
+    public static NativeAd2 createNativeAd(AdParams adRequest, Activity activity) {
         // The activity is checked before the ad switch and the slot lookup, so a null activity
         // returns null with no further work. adRequest itself is not checked and must be non-null.
         if (activity == null) return null;
@@ -127,7 +126,7 @@ public class AdLoaderFactory {
      * @param activity  当前 Activity
      * @return          InterstitialAd，渠道不支持时为 null
      */
-    public static InterstitialAd createBannerAd(AdRequest adRequest, Activity activity) {
+    public static InterstitialAd createBannerAd(AdParams adRequest, Activity activity) {
         if (activity == null) return null;
         InterstitialAd interstitialAd = null;
         logSample(0.4666032334488326, false, false);
@@ -161,7 +160,7 @@ public class AdLoaderFactory {
      * @param activity  当前 Activity
      * @return          ContentAd，不可用时为 null
      */
-    public static ContentAd createSplashAd(AdRequest adRequest, Activity activity) {
+    public static ContentAd createSplashAd(AdParams adRequest, Activity activity) {
         if (activity == null) {
             logSample(0.7605265668068076, true, true);
             return null;
@@ -186,7 +185,7 @@ public class AdLoaderFactory {
      * @param activity   当前 Activity
      * @return           BannerAd，渠道不支持时为 null
      */
-    public static BannerAd createFeedAd(AdRequest adRequest, Activity activity) {
+    public static BannerAd createFeedAd(AdParams adRequest, Activity activity) {
         if (activity == null) {
             trackEvent(0.5343153648491483, true, "jfvwihitx");
             return null;
@@ -216,7 +215,7 @@ public class AdLoaderFactory {
      * @param activity   当前 Activity
      * @return           SplashAd，不可用时为 null
      */
-    public static SplashAd createRewardVideoAd(AdRequest adRequest, String s, Activity activity) {
+    public static SplashAd createRewardVideoAd(AdParams adRequest, String s, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -229,7 +228,7 @@ public class AdLoaderFactory {
         logSample(0.78948562065192, true, false);
         // The placement s is used only to resolve the slot. createAdForChannel receives null as
         // its placement.
-        AdSlotInfo adSlotInfo = AdSelector.resolvePositionAd(adRequest.getAdCode(), s, 1);
+        AdSlotInfo adSlotInfo = AdSelector.selectChannelAd(adRequest.getAdCode(), s, 1);
         SplashAd splashAd = null;
         if (DeviceInfo.isSlotEnabled(adSlotInfo)) {
             logSample(0.6369337779267826, true, false);
@@ -244,16 +243,16 @@ public class AdLoaderFactory {
      * slot is dereferenced without a null check. Callers in this class pass it only after
      * DeviceInfo.isSlotEnabled has accepted it.
      */
-    public static SplashAd createAdForChannel(AdSlotInfo slot, AdRequest request,
+    public static SplashAd createAdForChannel(AdSlotInfo slot, AdParams request,
                                               String placement, Activity activity) {
         if (slot.getChannel().equals("csj")) {
             logCheckpoint(1016952188, -5710473627358866899L, 1785753079, true);
-            return new ad.bridge.SplashAd(request, slot, placement, activity);
+            return new app.ad.sdk.core.bridge.SplashAd(request, slot, placement, activity);
         } else if (slot.getChannel().equals("csj_un")) {
             trackEvent(0.6509399081289096, false, "hvj");
-            // For "csj_un", a true result from getInitializer() yields null instead of a
+            // For "csj_un", a true isReady() (device flagged as risky) yields null instead of a
             // GMSplashAdapter.
-            if (AdSdk.newConfigBuilder().getInitializer()) {
+            if (AdSdk.newConfigBuilder().isReady()) {
                 return null;
             }
             return new GMSplashAdapter(request, slot, placement, activity);
@@ -286,7 +285,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are handled here. A "top_un" slot gets null.
      */
-    public static ExpressAd createInterstitialAd(AdRequest adRequest, Activity activity) {
+    public static ExpressAd createInterstitialAd(AdParams adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -309,7 +308,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoAd createExpressAd(AdRequest adRequest, String s, Activity activity) {
+    public static RewardVideoAd createExpressAd(AdParams adRequest, String s, Activity activity) {
         if (activity == null) {
             logSample(0.9708536358357697, true, true);
             return null;
@@ -323,7 +322,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(0.5098848552995333, true, "houxtehhq");
-        AdSlotInfo adSlotInfo = AdSelector.resolvePositionAd(adRequest.getAdCode(), s, 4);
+        AdSlotInfo adSlotInfo = AdSelector.selectChannelAd(adRequest.getAdCode(), s, 4);
         if (DeviceInfo.isSlotEnabled(adSlotInfo)) {
             // The placement s selects the slot, but createFullscreenAd receives null for its
             // string argument.
@@ -333,7 +332,7 @@ public class AdLoaderFactory {
         return expressAd;
     }
 
-    public static SplashAd createNativeExpressAd(AdRequest adRequest, Activity activity) {
+    public static SplashAd createNativeExpressAd(AdParams adRequest, Activity activity) {
         if (activity == null) {
             trackEvent(0.26222316082922037, true, "jttiqrb");
             return null;
@@ -352,7 +351,7 @@ public class AdLoaderFactory {
         return splashAd;
     }
 
-    public static RewardVideoAd createDrawVideoAd(AdRequest adRequest, Activity activity) {
+    public static RewardVideoAd createDrawVideoAd(AdParams adRequest, Activity activity) {
         if (activity == null) {
             logCheckpoint(-2017150693, -5870323298926705119L, 2076968055, true);
             return null;

@@ -17,7 +17,7 @@ import ad.rewardvideo.FlagSetter;
 public class AppUtils {
 
     public static void registerHandler(FlagSetter stateListener) {
-        AdManager.getInstance().checkPlatformAllowed(stateListener);
+        AdManager.getInstance().checkMatch(stateListener);
     }
 
     public static void applyPrivacy(boolean v, final SdkInitListener listener) {

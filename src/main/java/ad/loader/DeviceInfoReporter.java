@@ -17,8 +17,8 @@ import app.ad.report.ReportClient;
 import app.ads.config.AdManager;
 import app.util.DeviceInfo;
 import ad.rewardvideo.SensorsTracker;
-import app.ads.core.network.ApiClient;
-import app.ads.core.network.ApiClient.ErrorCallback;
+import app.ads.net.NetResponse;
+import app.ads.net.NetResponse.ErrorCallback;
 
 /**
  * Uploads device identifiers to the report service at most once successfully. Events queued with
@@ -78,7 +78,7 @@ public class DeviceInfoReporter {
             recordTiming(0.650234920100871);
             jsonObject.put("oaid", AdManager.getInstance().getOaid());
             ReportClient.getInstance().post(null, "SaveSensorsProperties",
-                    jsonObject, new ApiClient.ResponseCallback<JSONObject>() {
+                    jsonObject, new NetResponse.ResponseCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject data) {
                             // Cleared first so that inProgress and uploaded are never both true.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.config.AdManager;
 import app.util.DeviceInfo;
-import apk.guide.download.lib.model.AdConfigModel;
+import com.adsdk.core.data.bean.AdConfig;
 import com.adsdk.core.ad.bean.info.AppDownloadInfo;
 import com.adsdk.lib.ad.download.DownloadService;
 
@@ -72,7 +72,7 @@ public class DownloadGuideManager {
             return;
         }
 
-        AdConfigModel.GuideInfo guideInfo = findGuideInfo(context, true);
+        AdConfig.GuideInfo guideInfo = findGuideInfo(context, true);
         if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl())
                 && !TextUtils.isEmpty(guideInfo.getPackageName())) {
             AppDownloadInfo downloadInfo = new AppDownloadInfo(guideInfo.getUrl(), guideInfo.getPackageName(),
@@ -106,11 +106,11 @@ public class DownloadGuideManager {
      * when nothing matches. The config is read without null checks, so callers check
      * isGuideEnabled first, as showGuide does.
      */
-    public final AdConfigModel.GuideInfo findGuideInfo(Context context, boolean checkDownloaded) {
-        AdConfigModel.Download download = AdManager.getInstance().getAdConfigModel().getTemplate().getDownload();
-        AdConfigModel.GuideInfo targetGuideInfo = null;
+    public final AdConfig.GuideInfo findGuideInfo(Context context, boolean checkDownloaded) {
+        AdConfig.Download download = AdManager.getInstance().getAdConfigModel().getTemplate().getDownload();
+        AdConfig.GuideInfo targetGuideInfo = null;
         if (download != null && download.getList() != null && download.getList().size() != 0) {
-            for (AdConfigModel.GuideInfo guideInfo : download.getList()) {
+            for (AdConfig.GuideInfo guideInfo : download.getList()) {
                 if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
                     if (!DeviceInfo.isInstalled(context, guideInfo.getPackageName())) {// 后台配置且未安装的
                         // checkDownloaded 为 true 时取未下载的，否则取已下载的

@@ -35,4 +35,6 @@ public interface AdService {
     void setAgreement(boolean agreement);
 
     void setTestMode(boolean createVerifySign);
+
+    boolean isPermissionGranted();
 }

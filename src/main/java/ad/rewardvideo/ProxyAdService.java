@@ -6,7 +6,7 @@ import com.obnelia.library.common.toolkit.error.NetworkException;
 import org.json.JSONObject;
 
 import app.ads.config.AdManager;
-import app.net.http.ApiClient;
+import app.ads.net.NetResponse;
 import app.ad.report.ReportClient;
 import app.util.SharedPrefs;
 
@@ -21,12 +21,12 @@ public class ProxyAdService implements AdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ReportClient.getInstance().post(permission, trigger, eventParams, new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().post(permission, trigger, eventParams, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 callback.onResponse(jsonObject);
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onErrorResponse(e.getMessage());
@@ -40,12 +40,12 @@ public class ProxyAdService implements AdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ReportClient.getInstance().sendGet(permission, trigger, eventParams, new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().sendGet(permission, trigger, eventParams, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 callback.onResponse(jsonObject);
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onErrorResponse(e.getMessage());
@@ -99,12 +99,12 @@ public class ProxyAdService implements AdService {
 
     @Override
     public void setAgreement(boolean agreement) {
-        AdManager.getInstance().onNetworkChanged(agreement);
+        AdManager.getInstance().onSwitchChanged(agreement);
     }
 
     @Override
     public void setTestMode(boolean createVerifySign) {
-        AdManager.getInstance().onAppForeground(createVerifySign);
+        AdManager.getInstance().onOptionChanged(createVerifySign);
     }
 
     public final boolean isPermissionGranted() {

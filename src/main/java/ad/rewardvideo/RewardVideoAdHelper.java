@@ -57,7 +57,7 @@ public class RewardVideoAdHelper {
 
 
     public static int getWindowVisibility(Activity activity) {
-        return WindowUiHelper.getInstance().getVisibility(activity.getWindow());
+        return WindowUiHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
 
@@ -120,7 +120,7 @@ public class RewardVideoAdHelper {
 
 
     public static int getWindowDecorFlags(Activity activity) {
-        return WindowUiHelper.getInstance().getDecorFlags(activity.getWindow());
+        return WindowUiHelper.getInstance().getTranslucentStatusBarHeight(activity.getWindow());
 
     }
 
@@ -294,7 +294,7 @@ public class RewardVideoAdHelper {
     }
 
     public static boolean hasNavigationBar(Activity activity) {
-        return WindowUiHelper.getInstance().hasNavigationBar(activity.getWindow());
+        return WindowUiHelper.getInstance().isTranslucent(activity.getWindow());
     }
 
     /**

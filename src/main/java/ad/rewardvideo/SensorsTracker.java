@@ -68,7 +68,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put("qfq_sv", RewardVideoAdHelper.getAppKey());
-            String clientVersion = AdManager.getInstance().config.getClientVersion();
+            String clientVersion = AdManager.getInstance().config.getCv();
             // A blank client version is sent as an empty string, so the property is never omitted.
             properties.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -50,6 +50,15 @@ public class AdConfig {
     /** 广告 Id */
     public String placementId;
 
+    /** 客户端版本 */
+    public String version;
+
+    /** 应用包名 */
+    public String packageName;
+
+    /** 附加参数 */
+    public String extra;
+
     /**
      * 获取默认广告位 Id
      */
@@ -103,6 +112,21 @@ public class AdConfig {
     }
 
     /**
+     * 客户端版本（上报中的 cv）
+     */
+    public String getCv() {
+        return version;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    /**
      * Leaves every field at its Java default: strings and blockedPackages null, booleans false.
      * pageSize is null here, not the builder's "10000".
      */
@@ -140,6 +164,9 @@ public class AdConfig {
         public String slotId;
         public Set<String> blockedPackages;
         public boolean allowDownload;
+        public String version;
+        public String packageName;
+        public String extra;
 
         public AdConfigBuilder() {
         }
@@ -232,6 +259,21 @@ public class AdConfig {
             return this;
         }
 
+        public AdConfigBuilder setVersion(String version) {
+            this.version = version;
+            return this;
+        }
+
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AdConfigBuilder setExtra(String extra) {
+            this.extra = extra;
+            return this;
+        }
+
         /**
          * 构建 AdConfig 实例
          *
@@ -250,6 +292,9 @@ public class AdConfig {
             config.channel = channel;
             config.userId = userId;
             config.allowDownload = allowDownload;
+            config.version = version;
+            config.packageName = packageName;
+            config.extra = extra;
             // The set is passed by reference, not copied. Later changes to the caller's set show
             // in this config and in every config built from the same builder.
             config.blockedPackages = blockedPackages;

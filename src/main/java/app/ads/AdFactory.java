@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ad.open.api.model.AdParams;
+import com.adsdk.core.data.bean.AdParams;
 
 /**
  * 广告工厂接口：用于创建 BannerAd、NativeAd2、ExpressAd 等。
@@ -100,4 +100,20 @@ public interface AdFactory {
      * @return InterstitialAd 插页广告对象
      */
     InterstitialAd createInterstitialAd(AdParams config, Activity currentActivity);
+
+    default RewardVideoAd createRewardVideo(AdParams config, Activity activity) {
+        return createRewardVideoAd(config, activity);
+    }
+
+    default RewardVideoAd createRewardVideo(AdParams config, String slotId, String slotInfo, Activity activity) {
+        return createRewardVideoAdForSlot(config, slotId, slotInfo, activity);
+    }
+
+    default InterstitialAd createInterstitial(AdParams config, Activity activity) {
+        return createInterstitialAd(config, activity);
+    }
+
+    default BannerAd createBanner(AdParams config, Activity activity) {
+        return createBannerAd(config, activity);
+    }
 }

@@ -55,10 +55,10 @@ public final class AdSdk {
     }
 
     /**
-     * 广告初始化器提供者（对外类型 {@link app.ads.rewardvideo.AdService}）。
+     * 广告初始化器提供者（对外类型 {@link ad.rewardvideo.AdService}）。
      */
-    public static app.ads.rewardvideo.AdService getInitializer() {
-        // Returns app.ads.rewardvideo.AdService. This is a different type from the
+    public static ad.rewardvideo.AdService getInitializer() {
+        // Returns ad.rewardvideo.AdService. This is a different type from the
         // app.ads.callback.AdService that newConfigBuilder returns.
         return AdRegistry.getMainService();
     }

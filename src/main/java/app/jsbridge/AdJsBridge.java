@@ -15,10 +15,10 @@ import app.ads.NativeAd2;
 import app.ads.RewardVideoAd;
 import app.ads.AdSdk;
 import app.ads.config.AdManager;
-import app.ads.sdk.core.base.ui.WindowUiHelper;
+import app.ads.sdk.core.view.window.WindowUiHelper;
 import app.util.AdSdkBridge;
 import app.util.DeviceInfo;
-import app.ads.sdk.core.util.ToastUtil;
+import app.util.ToastUtil;
 import app.webview.WebViewCallback;
 import ad.rewardvideo.RewardVideoAdHelper;
 import ad.rewardvideo.SensorsTracker;
@@ -27,10 +27,10 @@ import loading.dialog.LoadingDialog;
 import loading.dialog.TipDialog;
 
 import com.adsdk.core.data.bean.AdEventReporter;
-import web.sdk.platform.common.ad.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.ad.bean.info.AdInfo2;
-import web.sdk.platform.common.fragment.web.WebViewFragment;
-import app.reward.sdk.core.ui.pop.PopWindowActivity;
+import client.sdk.main.module.page.browser.BrowserFragment;
+import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
 import com.velnelin.sdk.ad.ui.activity.AdTaskActivity;
 import app.ads.sdk.core.activity.WebViewActivity2;
 
@@ -46,7 +46,7 @@ public class AdJsBridge {
     public WeakReference<WebViewCallback> moduleRef;
 
     //H5页
-    public WeakReference<WebViewFragment> fragmentRef;
+    public WeakReference<BrowserFragment> fragmentRef;
 
     public AdJsBridge(WebViewCallback module) {
         moduleRef = new WeakReference<>(module);
@@ -102,7 +102,7 @@ public class AdJsBridge {
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
+            intent.setClass(getActivity2(), PackRewardPopActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
 
@@ -137,7 +137,7 @@ public class AdJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(type).build();
+                    AdParams request = new AdParams.Builder().adCode(adCode).interactionType(type).build();
                     NativeAd2 ad = AdSdk.getAdFactory().createNativeAd(request, getActivity2());
                     if (ad == null) {
                         return;
@@ -349,11 +349,11 @@ public class AdJsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = fragmentRef.get();
+                    BrowserFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -411,7 +411,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
@@ -480,8 +480,8 @@ public class AdJsBridge {
     /**
      * 加载视频
      */
-    public final void loadVideoAd(AdRequest request, String playStatus, String msg) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoWithParams(request, playStatus, msg, getActivity2());
+    public final void loadVideoAd(AdParams request, String playStatus, String msg) {
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAdForSlot(request, playStatus, msg, getActivity2());
         if (rewardVideoAd == null) {
             if (moduleRef != null) {
                 moduleRef.get().onVideoAdError();
@@ -555,7 +555,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder()
+        final AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
@@ -603,16 +603,16 @@ public class AdJsBridge {
         return moduleRef != null ? moduleRef.get().getWebViewModuleActivity() : null;
     }
 
-    public final WebViewFragment getFragment() {
+    public final BrowserFragment getFragment() {
         if (moduleRef != null) {
-            if (moduleRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) moduleRef.get();
+            if (moduleRef.get() instanceof BrowserFragment) {
+                return (BrowserFragment) moduleRef.get();
             }
         }
         return null;
     }
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(BrowserFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 

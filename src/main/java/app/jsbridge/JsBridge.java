@@ -19,7 +19,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import com.adsdk.core.data.bean.AdEventReporter;
-import sdk.core.web.module.ad.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.ad.bean.info.PendingCallback;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.ads.sdk.core.activity.WebViewActivity2;
@@ -329,7 +329,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String oriId, String path) {
         if (AdSdk.getAdReporter() != null) {
-            AdSdk.getAdReporter().reportWechat(oriId, path);
+            AdSdk.getAdReporter().trackEvent(oriId, path);
         }
     }
 
@@ -361,7 +361,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(code)
+        AdParams adRequest = new AdParams.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
                 .actionId(actionId)

@@ -37,6 +37,12 @@ public class AppConfig {
 
     public String downloadUrl;
 
+    public boolean needCheckedPrivacy;
+
+    public boolean fullScreen;
+
+    public boolean rewardEnabled;
+
     public AppConfig() {
         // logEvent, computeStamp, buildKey and notifyChanged have no effect, so each setter only
         // assigns its field.
@@ -208,6 +214,102 @@ public class AppConfig {
 
     public boolean isClickable() {
         return clickable;
+    }
+
+    /**
+     * The app id is the resolved id.
+     */
+    public String getAppId() {
+        return getResolvedId();
+    }
+
+    public String getPrimaryId() {
+        return getResolvedId();
+    }
+
+    /**
+     * The channel is the resolved title.
+     */
+    public String getChannel() {
+        return getResolvedTitle();
+    }
+
+    public String getChannelId() {
+        return getResolvedTitle();
+    }
+
+    public String getSecondaryId() {
+        return getResolvedTitle();
+    }
+
+    /**
+     * The app key is kept in title; initSdk replaces it with the manifest QFQ_APP_MD5 when set.
+     */
+    public String getAppKey() {
+        return title;
+    }
+
+    /**
+     * The extra string is kept in label.
+     */
+    public String getExtra() {
+        return label;
+    }
+
+    /**
+     * The app code (such as "vip.qqf.luck") is kept in downloadUrl.
+     */
+    public String getAppCode() {
+        return downloadUrl;
+    }
+
+    public String getAppPackage() {
+        return downloadUrl;
+    }
+
+    /**
+     * The debug flag is kept in visible; it also selects the test server.
+     */
+    public boolean isDebug() {
+        return visible;
+    }
+
+    public boolean isTestServer() {
+        return visible;
+    }
+
+    public boolean isTestEnv() {
+        return visible;
+    }
+
+    /**
+     * The bind restriction is kept in locked.
+     */
+    public boolean isOnlyOpenSdkCanBind() {
+        return locked;
+    }
+
+    public boolean isWechatBindEnabled() {
+        return locked;
+    }
+
+    /**
+     * Login with WeChat is kept in installed: when set, init restores login from the stored openid.
+     */
+    public void setLoginWithWechat(boolean loginWithWechat) {
+        this.installed = loginWithWechat;
+    }
+
+    public boolean isNeedCheckedPrivacy() {
+        return needCheckedPrivacy;
+    }
+
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    public boolean isRewardEnabled() {
+        return rewardEnabled;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import host.app.sdk.usercenter.MoneyFragment;
+import soltevan.gramk5.nnws4.usercenter.MoneyFragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 

@@ -129,7 +129,7 @@ public class ModuleRegistry {
         }
 
         if (navigationList == null) {
-            navigationList = ServiceLocator.getAdService().isVerifyMode()
+            navigationList = ServiceLocator.getAdService().hasTurns()
                     ? config.getBottomNavigationList()
                     : config.getVerifyBottomNavigationList();
         }
@@ -210,7 +210,7 @@ public class ModuleRegistry {
     public AdConfig getNavConfig() {
         // Fetched once and cached; a null result is fetched again on the next call.
         if (navConfig == null) {
-            navConfig = ServiceLocator.getAdService().getConfig();
+            navConfig = ServiceLocator.getAdService().getTemplate2();
         }
         return navConfig;
     }

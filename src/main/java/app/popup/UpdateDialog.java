@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import sdk.core.main.R;
-import sdk.core.main.download.DownloadService;
+import com.adsdk.lib.ad.download.DownloadService;
 import app.client.main.core.update.model.UpdateInfo;
 
 /**
@@ -91,7 +91,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText("正在下载更新...");
                     positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils2.showToastBottom(this.getContext(), "正在下载...");
+                    ToastUtil.showToastBottom(this.getContext(), "正在下载...");
                 }
                 downloading = true;
             } catch (Exception e) {

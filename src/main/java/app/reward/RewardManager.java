@@ -306,7 +306,7 @@ public class RewardManager {
             return;
         }
 
-        QfqRequest request = QfqRequest.create();
+        QfqRequest request = QfqRequest.newGet();
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/hong-bao-withdraw/is-award");
         request.execute(new QfqRequest.ResponseHandler<Map<String, Boolean>>((Type) Map.class) {

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import app.config.remote.PullUpAppConfig;
 import app.core.ads.config.AdConfig;
 import soltevan.gramk5.nnws4.privacy.SplashConfig;
-import sdk.core.main.privacy.SplashConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public class SplashManager {
         trackEvent(2651981475523265055L, true, false, -5634794522518843387L);
 
         // 设置启动页 Time
-        SplashConfig splashConfig = SplashConfigManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = soltevan.gramk5.nnws4.privacy.SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
@@ -82,7 +81,7 @@ public class SplashManager {
         loading = true;
 
         // 否则，加载配置
-        PullUpAppConfig.getInstance().loadConfig(jsonObject -> {
+        PullUpAppConfig.getInstance().fetchConfig(jsonObject -> {
             // A null response or null parse result falls back to a default AdConfig, so waiters
             // get a non-null value.
             SplashManager.config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), AdConfig.class) : null;

@@ -10,21 +10,21 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.prilavex.sdk.network.request.params.EventParams;
-import org.shell.sdk.module.receiver.TimerReceiver;
+import app.sdk.core.modules.receiver.AlarmTimerReceiver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.config.AdManager;
-import com.app.sdk.core.net.http.RequestClient;
-import com.app.sdk.core.net.http.toolbox.HttpRequest;
-import com.app.sdk.core.net.http.toolbox.RequestClientFactory;
+import app.ads.net.RequestQueue;
+import app.ads.net.sender.HttpRequest;
+import app.ads.net.sender.RequestSenderFactory;
 import com.app.sdk.core.net.http.toolbox.ResultFuture;
 import app.util.RequestSigner;
 
 public class Tracker {
 
-    public static RequestClient client;
+    public static RequestQueue client;
 
     public static final String LAST_COUNT_TIME_KEY = Tracker.class.getName() + ".last_count_time";
     public static final String COUNT_KEY = Tracker.class.getName() + ".count";
@@ -37,11 +37,11 @@ public class Tracker {
             return;
         }
         IntentFilter appVisitFilter = new IntentFilter();
-        appVisitFilter.addAction(TimerReceiver.ACTION_TIMER);
-        TimerReceiver receiver = new TimerReceiver();
+        appVisitFilter.addAction(AlarmTimerReceiver.ACTION_TIMER);
+        AlarmTimerReceiver receiver = new AlarmTimerReceiver();
         // Registered on the application context, then fired once by the broadcast that follows.
         context.getApplicationContext().registerReceiver(receiver, appVisitFilter);
-        context.getApplicationContext().sendBroadcast(new Intent(TimerReceiver.ACTION_TIMER));
+        context.getApplicationContext().sendBroadcast(new Intent(AlarmTimerReceiver.ACTION_TIMER));
     }
 
     /**
@@ -53,7 +53,7 @@ public class Tracker {
         } else {
             initialized = true;
         }
-        client = RequestClientFactory.newClient(AdManager.getInstance().getContext().getApplicationContext());
+        client = RequestSenderFactory.create(AdManager.getInstance().getContext().getApplicationContext());
 
         // Every 30 seconds this thread calls recordVisit.
         new LooperThread(30).start();
@@ -84,7 +84,7 @@ public class Tracker {
     }
 
     public static String getBaseUrl() {
-        return (AdManager.getInstance().config != null && AdManager.getInstance().config.isTestEnv()) ? "http://nb.test.tracker.example/" : "https://nb.tracker.example/";
+        return (AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled()) ? "http://nb.test.tracker.example/" : "https://nb.tracker.example/";
     }
 
     public static void upload() {

@@ -1,6 +1,6 @@
 package app.user;
 
-import task.coin.center.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 /**
  * 个人中心模块的 API 地址与环境配置。
@@ -12,7 +12,7 @@ public class ApiUrls {
     public static boolean isBeta() {
         // Read on every call, so each URL follows the current debug flag. Every base ends with a
         // slash, so callers append paths without a leading one.
-        return SdkManager.getInstance().getConfig().isDebug();
+        return QfqSdkManager.getInstance().getConfig().isDebug();
     }
 
     /** V2 版本 API 基址 */

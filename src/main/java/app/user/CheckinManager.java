@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import task.coin.center.net.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.reward.sdk.model.CheckinConfig;
 import soltevan.gramk5.nnws4.usercenter.NewcomerRewardActivity;
 import soltevan.gramk5.nnws4.usercenter.CheckinDialogActivity;
@@ -168,8 +168,8 @@ public class CheckinManager {
             if (checkinInfo.getValue() != null) {
                 dispatchCheckin(activity, checkinInfo.getValue());
             } else {
-                ApiRequest.getWithPath(ApiUrls.getV2Base(), "Home/GetCheckinSetting")
-                        .execute(new ApiRequest.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
+                QfqRequest.getWithPath(ApiUrls.getV2Base(), "Home/GetCheckinSetting")
+                        .execute(new QfqRequest.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig response) {
                                 // A null body stores nothing, so the next call fetches again.

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer;
 import task.coin.center.R;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.CheckinConfig;
-import task.coin.center.model.CoinExtra;
 import app.reward.sdk.model.CoinTaskData;
 
 import java.util.ArrayList;
@@ -196,7 +195,7 @@ public class UserCenter {
                     return;
                 }
                 // If parsing yields null, applyExt treats it as no update.
-                CoinExtra ext = QfqStringUtil.fromJson(extJson.toString(), CoinExtra.class);
+                app.reward.sdk.model.UserInfo ext = QfqStringUtil.fromJson(extJson.toString(), app.reward.sdk.model.UserInfo.class);
                 trackToggle("qfug", false, 1288539222);
 
                 applyExt(ext);
@@ -232,7 +231,7 @@ public class UserCenter {
      * <p>
      * null 入参说明本次请求未获取到 ext，页面状态保持不变。
      */
-    public void applyExt(CoinExtra ext) {
+    public void applyExt(app.reward.sdk.model.UserInfo ext) {
         if (ext == null) {
             // 此次调用无 ext 更新，忽略
             trackFlag(1363269458852085467L, 0.2129401751281218, 0.9820682F);

@@ -1,7 +1,7 @@
 package app.util;
 
-import static app.util.DeviceUtils.getAppVersion;
-import static app.util.DeviceUtils.getImei;
+import static app.util.DeviceInfo.getAppVersion;
+import static app.util.DeviceInfo.getImei;
 import static app.util.JsonUtils.isBlank;
 
 import java.security.MessageDigest;
@@ -46,7 +46,7 @@ public class RequestSigner {
             jsonMap.put("_appid", AdManager.getInstance().getDeviceTagFromConfig());
             jsonMap.put( "_ts", timestamp)  ;
             jsonMap.put( "_imei", isBlank(getImei(AdManager.getInstance().getContext())) ? "" : getImei(AdManager.getInstance().getContext()) );
-            jsonMap.put( "_ch", isBlank(AdManager.getInstance().getChannelName()) ? "" : AdManager.getInstance().getChannelName() );
+            jsonMap.put( "_ch", isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel() );
             jsonMap.put("_av",  isBlank(getAppVersion(AdManager.getInstance().getContext())) ? "" : getAppVersion(AdManager.getInstance().getContext()) );
             jsonMap.put( "_sv",  AdManager.getInstance().getSdkVersion()  );
             jsonMap.put( "_token",  isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2() );

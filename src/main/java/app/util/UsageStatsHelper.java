@@ -111,7 +111,7 @@ public class UsageStatsHelper {
    */
   public static void showUsageAccessDialog(final PendingCallback pending, final PageHost host, final int requestCode) {
     AlertDialog.Builder builder = new AlertDialog.Builder(host.getCurrentActivity());
-    builder.setMessage(AdManager.getInstance().getConfigOaid() + "需要获取您的运行状态\n点击确认后，找到" + AdManager.getInstance().getConfigOaid() + "-允许查看使用情况");
+    builder.setMessage(AdManager.getInstance().getSlotId() + "需要获取您的运行状态\n点击确认后，找到" + AdManager.getInstance().getSlotId() + "-允许查看使用情况");
     builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {

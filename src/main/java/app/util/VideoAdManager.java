@@ -22,7 +22,7 @@ import app.ad.callback.AdCallback;
 import app.ad.callback.FullScreenVideoCallback;
 import app.ad.callback.RewardVideoCallback;
 import app.ads.config.AdManager;
-import lib.task.web.bridge.model.AdLoadConfig;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 /**
@@ -84,14 +84,14 @@ public class VideoAdManager {
      * @param adSlotInfo 通过不同的代码类型来区分广告
      * @param adType     4: 激励视频，5: 全屏视频
      */
-    public void requestAd(final AdLoadConfig config, final AdSlotInfo adSlotInfo, final int adType, final AdCallback callback) {
+    public void requestAd(final AdParams config, final AdSlotInfo adSlotInfo, final int adType, final AdCallback callback) {
         // A null slot is dropped, and the callback is never called.
         if (adSlotInfo != null) {
             requestAdAsync(config, adSlotInfo, adType, callback);
         }
     }
 
-    public final void requestAdAsync(final AdLoadConfig config, final AdSlotInfo adSlotInfo, final int adType, final AdCallback callback) {
+    public final void requestAdAsync(final AdParams config, final AdSlotInfo adSlotInfo, final int adType, final AdCallback callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -111,7 +111,7 @@ public class VideoAdManager {
      *
      * @param callback   自定义回调
      */
-    public final void loadRewardVideo(AdLoadConfig config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
+    public final void loadRewardVideo(AdParams config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
         TTAdNative myAdNative = getAdNative();
 
         if (myAdNative == null) {
@@ -160,11 +160,11 @@ public class VideoAdManager {
                 });
     }
 
-    public static void dispatchRewardVideo(VideoAdManager videoAdManager, AdLoadConfig config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
+    public static void dispatchRewardVideo(VideoAdManager videoAdManager, AdParams config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
         videoAdManager.loadRewardVideo(config, adSlotInfo, callback);
     }
 
-    public static void dispatchFullScreenVideo(VideoAdManager videoAdManager, AdLoadConfig config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
+    public static void dispatchFullScreenVideo(VideoAdManager videoAdManager, AdParams config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
         videoAdManager.loadFullScreenVideo(config, adSlotInfo, callback);
     }
 
@@ -174,7 +174,7 @@ public class VideoAdManager {
      * @param callback   自定义回调
      */
 
-    public final void loadFullScreenVideo(AdLoadConfig config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
+    public final void loadFullScreenVideo(AdParams config, final AdSlotInfo adSlotInfo, final AdCallback callback) {
         TTAdNative myAdNative = getAdNative();
         if (myAdNative == null) {
             // A missing TTAdNative reports 5200, the same code used for a null loaded ad.
@@ -303,7 +303,7 @@ public class VideoAdManager {
         return adNative;
     }
 
-    public final AdSlot buildAdSlot(AdLoadConfig config, String adId, int type) {
+    public final AdSlot buildAdSlot(AdParams config, String adId, int type) {
         String deviceId = AdManager.getInstance().getDeviceId();
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         adSlotBuilder.setCodeId(adId)

@@ -6,10 +6,12 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import review.bill.base.mvp.weakref.BaseView;
+
 /**
  * @Description: 弱引用对象
  */
-public class WeakReferenceHolder<T extends PrefsStore> implements ReferenceHolder<T> {
+public class WeakReferenceHolder<T extends BaseView> implements ReferenceHolder<T> {
     public WeakReference<T> reference;
 
     /**

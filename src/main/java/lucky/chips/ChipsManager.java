@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.net.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.ad.business.manager.AdManager;
 
 import java.text.SimpleDateFormat;
@@ -82,10 +82,10 @@ public class ChipsManager {
             return;
         }
         scaleRatio(0.17948431F);
-        ApiRequest request = ApiRequest.newPost();
+        QfqRequest request = QfqRequest.newPost();
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/lucky-draw/big-gift");
-        request.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(final JSONObject response) {
@@ -207,13 +207,13 @@ public class ChipsManager {
      * marks today as drawn.
      */
     public static void requestDrawChip(Context context, ChipsDialog.OnChipsActionListener listener) {
-        ApiRequest request = ApiRequest.newPost();
+        QfqRequest request = QfqRequest.newPost();
         scaleRatio(0.9960158F);
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
         request.addParam("adcode", "home_fragment_pack_reward");
         request.addParam("deductEnergy", 0);
-        ApiRequest.ResponseHandler<JSONObject> handler = new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        QfqRequest.ResponseHandler<JSONObject> handler = new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject response) {
                 super.onSuccess(response);

@@ -8,7 +8,6 @@ import java.util.Iterator;
 
 import net.security.device.api.SecurityToken;
 
-import sdk.ads.core.data.model.BrushConfigRequest;
 import org.prilavex.sdk.network.request.params.AdActionParams;
 import org.prilavex.sdk.network.request.params.EventParams;
 import org.prilavex.sdk.network.request.params.OaidDeviceParams;
@@ -46,7 +45,7 @@ public class ReportClient {
 
 
     // 获取防刷配置
-    public void fetchBrushConfig(BrushConfigRequest body,
+    public void fetchBrushConfig(com.adsdk.core.data.bean.DeviceInfo body,
                                  ResponseCallback<JSONObject> successListener,
                                  ErrorCallback errorListener) {
         JSONObject params = new JSONObject();
@@ -165,7 +164,7 @@ public class ReportClient {
             params.put("oaid", AdManager.getInstance().getOaid());
             // Signing runs only after all three fields are set. If any put fails, the query stays
             // empty and the URL ends in "?".
-            RequestSigner.signDeviceParams(params);
+            RequestSigner.buildParamsOrNull(params);
             try {
                 Iterator<String> keys = params.keys();
                 while(keys.hasNext()) {
@@ -198,7 +197,7 @@ public class ReportClient {
         // A null config falls back to the production address; only test mode switches to the plain
         // HTTP test host.
         if (AdManager.getInstance().config != null
-                && AdManager.getInstance().config.isTest()) {
+                && AdManager.getInstance().config.isEnabled()) {
             url = "http://test.api.example/v1/";
         }
         return url;
@@ -208,7 +207,7 @@ public class ReportClient {
     public final String getBaseUrl() {
         String url =  "https://api.example/";
         if (AdManager.getInstance().config != null
-                && AdManager.getInstance().config.isTest()) {
+                && AdManager.getInstance().config.isEnabled()) {
             url = "http://test.api.example/";
         }
         return url;

@@ -37,7 +37,6 @@ import net.security.device.api.SecurityToken;
 import com.obnelia.library.common.toolkit.error.NetworkException;
 import com.adsdk.core.data.bean.AdConfig;
 import com.adsdk.core.data.bean.AdConfigResponse;
-import sdk.ads.core.base.model.DeviceRiskInfo;
 import com.ads.sdk.core.risk.RiskActivity;
 
 import org.json.JSONException;
@@ -50,7 +49,7 @@ import app.util.CarrierInfo;
 import app.util.DeviceInfo;
 import app.util.RequestSigner;
 
-import app.network.http.ApiClient;
+import app.ads.net.NetResponse;
 
 /**
  * 描述：判断条件判断类
@@ -157,7 +156,7 @@ public class RiskChecker implements AdService {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ReportClient.getInstance().sendGet(null, "RiskDeviceCheck", data, new ApiClient.ResponseCallback<JSONObject>() {
+                ReportClient.getInstance().sendGet(null, "RiskDeviceCheck", data, new NetResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
                         if (result != null) {
@@ -174,7 +173,7 @@ public class RiskChecker implements AdService {
                         // fall through to the day check.
                         checkRiskDays(data);
                     }
-                }, new ApiClient.ErrorCallback() {
+                }, new NetResponse.ErrorCallback() {
                     @Override
                     public void onError(NetworkException exception) {
                         checkRiskDays(data);
@@ -320,7 +319,7 @@ public class RiskChecker implements AdService {
                 null,
                 "RiskDeviceDaysAdd",
                 deviceData,
-                new ApiClient.ResponseCallback<JSONObject>() {
+                new NetResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
                         if (result != null) {
@@ -343,7 +342,7 @@ public class RiskChecker implements AdService {
                         }
                     }
                 },
-                new ApiClient.ErrorCallback() {
+                new NetResponse.ErrorCallback() {
                     @Override
                     public void onError(NetworkException exception) {
                         insertTrackRecord("上报接口请求失败[4]:" + exception.getMessage(), tag, desc);
@@ -366,7 +365,7 @@ public class RiskChecker implements AdService {
                 null,
                 "RiskDeviceDaysCheck",
                 deviceData,
-                new ApiClient.ResponseCallback<JSONObject>() {
+                new NetResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
                         if (result != null) {
@@ -413,7 +412,7 @@ public class RiskChecker implements AdService {
                 null,
                 "RiskDeviceCollect",
                 deviceData,
-                new ApiClient.ResponseCallback<JSONObject>() {
+                new NetResponse.ResponseCallback<JSONObject>() {
                     // had_report_risk_device2 is set only on status 0. Each failure path logs a
                     // distinct numbered marker, [1] to [4], so logs show which path failed.
                     @Override
@@ -433,7 +432,7 @@ public class RiskChecker implements AdService {
                         }
                     }
                 },
-                new ApiClient.ErrorCallback() {
+                new NetResponse.ErrorCallback() {
                     @Override
                     public void onError(NetworkException exception) {
                         insertTrackRecord("上报接口请求失败[3]:" + exception.getMessage(), tag, desc);
@@ -460,10 +459,10 @@ public class RiskChecker implements AdService {
     /**
      * 采集设备环境信息
      */
-    public DeviceRiskInfo collectEnvironment(Context context) {
+    public com.adsdk.core.data.bean.DeviceInfo collectEnvironment(Context context) {
         // Each probe catches its own errors and yields false or null, so one failing probe never
         // stops collection.
-        DeviceRiskInfo riskInfo = new DeviceRiskInfo();
+        com.adsdk.core.data.bean.DeviceInfo riskInfo = new com.adsdk.core.data.bean.DeviceInfo();
         riskInfo.setMd5(AppSignature.getSignatureHash(context, "MD5"));
         riskInfo.setOpt(CarrierInfo.getCarrierName(context));
         riskInfo.setOsVersion(Build.VERSION.SDK_INT);
@@ -489,9 +488,9 @@ public class RiskChecker implements AdService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final DeviceRiskInfo riskInfo = collectEnvironment(context);
+                final com.adsdk.core.data.bean.DeviceInfo riskInfo = collectEnvironment(context);
                 // 检查需要上报的设备环境信息
-                ReportClient.getInstance().fetchBrushConfig(riskInfo, new ApiClient.ResponseCallback<JSONObject>() {
+                ReportClient.getInstance().fetchBrushConfig(riskInfo, new NetResponse.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject result) {
                         JSONObject model = result.optJSONObject("model");
@@ -518,7 +517,7 @@ public class RiskChecker implements AdService {
                             }
                         }
                     }
-                }, new ApiClient.ErrorCallback() {
+                }, new NetResponse.ErrorCallback() {
                     @Override
                     public void onError(NetworkException exception) {
                         if (null != callback) {
@@ -535,7 +534,7 @@ public class RiskChecker implements AdService {
      */
     public final void requestDeviceCheck(final AdService.Callback callback, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        ReportClient.getInstance().reportRisk(token, new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().reportRisk(token, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result.optInt("status") == 0) {
@@ -566,7 +565,7 @@ public class RiskChecker implements AdService {
                     callback.onResult(0);
                 }
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkException exception) {
                 if (null != callback) {
@@ -669,7 +668,7 @@ public class RiskChecker implements AdService {
     /**
      * 获取无障碍服务列表
      */
-    public static List<DeviceRiskInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
+    public static List<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
             // Only FEEDBACK_GENERIC services appear here. Installed services of other feedback
@@ -677,7 +676,7 @@ public class RiskChecker implements AdService {
             List<AccessibilityServiceInfo> enabledList = manager.getEnabledAccessibilityServiceList(
                     AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> allList = manager.getInstalledAccessibilityServiceList();
-            List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<DeviceRiskInfo.AccessibilityInfo>();
+            List<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo> result = new ArrayList<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo>();
             for (AccessibilityServiceInfo service : allList) {
                 String id = service.getId();
                 // Service ids have the form "package/service". An id without "/" throws, and the
@@ -687,7 +686,7 @@ public class RiskChecker implements AdService {
                 if (isSystemApp(context, pkg)) {
                     continue;
                 }
-                DeviceRiskInfo.AccessibilityInfo info = new DeviceRiskInfo.AccessibilityInfo();
+                com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo info = new com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo();
                 info.setPackageName(pkg);
                 info.setServiceName(service.getId().substring(service.getId().indexOf("/") + 1));
                 info.setDesc(service.getDescription());
@@ -834,7 +833,7 @@ public class RiskChecker implements AdService {
     /**
      * 获取Xposed信息
      */
-    public static void collectXposedInfo(DeviceRiskInfo riskInfo) {
+    public static void collectXposedInfo(com.adsdk.core.data.bean.DeviceInfo riskInfo) {
         if (riskInfo == null) {
             return;
         }

@@ -30,7 +30,7 @@ import me.weishu.reflection.Reflection;
 
 import com.obnelia.library.common.toolkit.error.NetworkException;
 import com.adsdk.core.data.bean.AdConfigResponse;
-import lib.adsdk.core.common.model.MatchResponse;
+import com.adsdk.core.data.bean.MatchBean;
 import lib.adsdk.core.common.model.SessionInfo;
 import org.prilavex.sdk.network.request.params.OaidDeviceParams;
 import com.client.app.ui.widget.LoadingViewFactory;
@@ -51,11 +51,11 @@ import app.util.OaidFetcher;
 import app.util.SharedPrefs;
 import app.tracking.Tracker;
 import ad.loader.DownloadGuideManager;
-import app.ads.network.api.ApiClient;
+import app.ads.net.NetResponse;
 import ad.rewardvideo.FlagSetter;
 import ad.rewardvideo.SensorsTracker;
 import app.ads.sdk.core.record.AdRecordManager;
-import splash.ad.core.manager.SplashAdManager;
+import lib.splash.ad.control.SplashAdManager;
 
 /**
  * 广告管理中心，负责SDK的初始化、平台的初始化、配置的获取等
@@ -68,6 +68,10 @@ public class AdManager {
     public String deviceId;
 
     public AdConfig mConfig;
+    /**
+     * The same config as mConfig; both are set in init.
+     */
+    public AdConfig config;
 
     public final List<SdkInitListener> mInitCallbackList = new ArrayList<>();
 
@@ -123,6 +127,7 @@ public class AdManager {
     public void init(Application application, AdConfig config, boolean isEnabled,SdkInitListener callback) {
         this.mApplication = application;
         this.mConfig = config;
+        this.config = config;
         this.isEnable = isEnabled;
         // MMKV must be initialised before initStorage and getAdConfigModel, since both read from
         // MMKV.
@@ -212,7 +217,7 @@ public class AdManager {
      * On an abnormal result, this notifies listeners of the failure itself before returning true.
      */
     public final boolean checkSystemAbnormal() {
-        if (AdSdk.newConfigBuilder().getInitializer()) {
+        if (AdSdk.newConfigBuilder().isReady()) {
             dispatchResult(false, "系统检测异常用户");
             return true;
         }
@@ -268,7 +273,7 @@ public void fetchAdConfig(String oaid) {
         params.setOaid(oaid);
     }
 
-    ReportClient.getInstance().reportCustomEvent(params, new ApiClient.ResponseCallback<JSONObject>() {
+    ReportClient.getInstance().reportCustomEvent(params, new NetResponse.ResponseCallback<JSONObject>() {
         @Override
         public void onResponse(JSONObject jsonObject) {
             AdConfigResponse config  = new Gson().fromJson(jsonObject.toString(), AdConfigResponse.class);
@@ -297,7 +302,7 @@ public void fetchAdConfig(String oaid) {
 
                 DownloadGuideManager.getInstance().scheduleGuide(mApplication);
 
-                AdSdk.newConfigBuilder().newConfigBuilder();
+                AdSdk.newConfigBuilder().initialize();
 
             } else {
                 dispatchResult(false, "QfqAdConfig对象实例有错，服务器返回出错");
@@ -305,7 +310,7 @@ public void fetchAdConfig(String oaid) {
 
 
         }
-    }, new ApiClient.ErrorCallback() {
+    }, new NetResponse.ErrorCallback() {
         @Override
         public void onError(NetworkException exception) {
             dispatchResult(false, exception.getMessage());
@@ -381,7 +386,7 @@ public void fetchAdConfig(String oaid) {
             params.setOaid(mOaId);
         }
 
-        ReportClient.getInstance().reportCustomEvent(params, new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().reportCustomEvent(params, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 Gson gson = new Gson();
@@ -402,7 +407,7 @@ public void fetchAdConfig(String oaid) {
                 }
 
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
 
             // Refresh errors are ignored, so the last good config stays in memory and in MMKV.
             @Override
@@ -747,7 +752,7 @@ GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
     }
 
     public final void requestMatch(final FlagSetter flagSetter) {
-        ReportClient.getInstance().sendDeviceInfo("CheckIsMatch", new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().sendDeviceInfo("CheckIsMatch", new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // The flag is set before parsing, so the timeout will not fire even if parsing
@@ -755,7 +760,7 @@ GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 isCheckMatch.set(true);
                 Gson gson = new Gson();
 
-                MatchResponse matchResponse = gson.fromJson(jsonObject.toString(), MatchResponse.class);
+                MatchBean matchResponse = gson.fromJson(jsonObject.toString(), MatchBean.class);
                 if (matchResponse != null && matchResponse.getModel()!=null) {
                     boolean isMatch = matchResponse.getModel().isMatch();
                     flagSetter.setEnabled(isMatch);
@@ -763,7 +768,7 @@ GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     flagSetter.setEnabled(true);
                 }
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkException exception) {
                 isCheckMatch.set(true);

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import platform.sdk.main.net.SdkRequest;
+import qfq.sdk.core.http.QfqRequest;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class AccessibilityHelper {
 
     // Does nothing while the ad service is disabled. With a null view, no delegate is set.
     public static void installAccessibilityDelegate(View view) {
-        if (!ServiceLocator.getAdService().isEnabled()) return;
+        if (!ServiceLocator.getAdService().isPermissionGranted()) return;
         if (view != null) {
             AccessibilityDelegate delegate = new AccessibilityDelegate() {
                 @Override
@@ -86,7 +86,7 @@ public class AccessibilityHelper {
     public static void queryScreenOn(final WindowManager.LayoutParams params, final BoolCallback booleanLogger) {
         // With ads disabled, the callback gets true, and no request is made and no flag is
         // changed.
-        if(!ServiceLocator.getAdService().isEnabled()){
+        if(!ServiceLocator.getAdService().isPermissionGranted()){
             placeholderLong();
             if (booleanLogger != null) {
                 booleanLogger.onResult(true);
@@ -97,11 +97,13 @@ public class AccessibilityHelper {
         // Params that already have FLAG_SECURE skip the request, and the callback is never called.
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             placeholderLong();
-            final SdkRequest request = SdkRequest.newPost();
+            final QfqRequest request = QfqRequest.newPost();
             request.setUrl(ApiUrls.getApiBase());
             request.setPath("channel/screen-status");
+            // The handler has a params field of its own, which would hide the window params.
+            final WindowManager.LayoutParams windowParams = params;
 
-            request.execute(new SdkRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -118,7 +120,7 @@ public class AccessibilityHelper {
                         placeholderText();
                         // Only the params object changes. A window that was already added picks
                         // this up only when these params are applied to it again.
-                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
 
@@ -130,7 +132,7 @@ public class AccessibilityHelper {
                     if (booleanLogger != null) {
                         booleanLogger.onResult(false);
                     }
-                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    windowParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     placeholderRatio(0.13249958253081473, 0.9200378632117605, true);
                 }
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import platform.sdk.main.ui.PrivacyActivity;
-import platform.sdk.main.manager.SdkManager;
+import app.main.sdk.web.RevokeAgreementActivity;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public class PageLauncher {
         RewardVideoAdHelper.showRewardAdWithType(tabPos, url, optionJson, activity);
     }
 
-    // With a target class, the url and config go into extras for PageNavigator. Without one, the
+    // With a target class, the url and config go into extras for ActivityLauncher. Without one, the
     // url goes to showRewardAdWithType, and context must then be an Activity or the cast throws
     // ClassCastException.
     public static void openWebPage(Context context, WebPageConfig config) {
@@ -62,7 +62,7 @@ public class PageLauncher {
             }
             Intent intent = new Intent(context, config.getTargetClass());
             intent.putExtras(bundle);
-            PageNavigator.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
             placeholderInt(false, 0.18605763F);
         }else{
             RewardVideoAdHelper.showRewardAdWithType(0, config.getUrl(), config.toString(),(Activity)context);
@@ -131,7 +131,7 @@ public class PageLauncher {
         placeholderInt(true, 0.71925074F);
     }
 
-    // Starts PrivacyActivity directly instead of going through showRewardAdWithType. The path is
+    // Starts RevokeAgreementActivity directly instead of going through showRewardAdWithType. The path is
     // never empty here, so only a null activity skips it.
     public static void openPrivacyPage(Activity activity) {
         String path = "page/help/privacy_protocol" + buildTimestampQuery(activity);
@@ -144,7 +144,7 @@ public class PageLauncher {
             }
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            intent.setClass(activity, PrivacyActivity.class);
+            intent.setClass(activity, RevokeAgreementActivity.class);
             placeholderInt(false, 0.76136005F);
             activity.startActivity(intent);
         }
@@ -221,8 +221,8 @@ public class PageLauncher {
         String versionName = AppUtils.getVersionName(context);
         placeholderInt(true, 0.53341955F);
         return "?_av=" + versionName
-                + "&_ch=" + SdkManager.getInstance().getConfig().getChannel()
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel()
+                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     // Same fields as buildAppQuery, with r set to the current epoch millis placed first, as in
@@ -230,12 +230,12 @@ public class PageLauncher {
     public static String buildTimestampQuery(Context context) {
         long timestamp = System.currentTimeMillis();
         String versionName = AppUtils.getVersionName(context);
-        String channel = SdkManager.getInstance().getConfig().getChannel();
+        String channel = QfqSdkManager.getInstance().getConfig().getChannel();
         placeholderInt(false, 0.057876647F);
         return "?r=" + timestamp
                 + "&_av=" + versionName
                 + "&_ch=" + channel
-                + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+                + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     // Ignores its arguments and returns a fixed value; every caller here discards it.

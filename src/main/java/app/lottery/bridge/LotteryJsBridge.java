@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.qq.e.R;
 import com.tencent.mmkv.MMKV;
 
-import adsdk.core.api.splash.SplashManager;
+import soltevan.gramk5.nnws4.privacy.SplashManager;
 import app.core.ads.config.AdConfig;
 
 import java.util.Calendar;
@@ -25,7 +25,6 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.popup2.AdListener;
-import lib.core.common.config.ConfigManager;
 import app.device.utils.ActivityLauncher;
 import app.device.utils.AppUtils;
 import app.device.utils.CalendarUtils;
@@ -70,7 +69,7 @@ public class LotteryJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void writeCalendar(final String fromStr) {
-        ConfigManager.requestConfig(adConfig -> writeCalendarEvents(fromStr, adConfig));
+        app.splash.SplashManager.requestConfig(adConfig -> writeCalendarEvents(fromStr, adConfig));
     }
 
     @Override

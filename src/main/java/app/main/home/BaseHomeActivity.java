@@ -29,11 +29,11 @@ import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.CheckinConfig;
 import soltevan.gramk5.nnws4.mqxjwhqdca0.installrecord.DownloadRecord;
 import soltevan.gramk5.nnws4.mqxjwhqdca0.installrecord.WakeConfig;
-import app.main.home.network.ApiRequest;
-import app.main.home.pager.ModulePager;
-import app.main.home.privacy.SplashManager;
+import qfq.sdk.core.http.QfqRequest;
+import com.zalratra.sdk.widget.ModulePager;
+import soltevan.gramk5.nnws4.privacy.SplashManager;
 import com.app.main.privacy.ui.SplashActivity;
-import app.main.home.sdk.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 import soltevan.gramk5.nnws4.usercenter.CheckinDialogActivity;
 import soltevan.gramk5.nnws4.usercenter.VideoRewardActivity;
 
@@ -52,7 +52,6 @@ import ad.rewardvideo.AdService;
 import ad.rewardvideo.RewardVideoAdHelper;
 import ad.rewardvideo.ServiceLocator;
 import ad.rewardvideo.model.RewardAdInfo;
-import sdk.core.base.anchor.AnchorManager;
 import ads.callbacks.AdDialogConfig;
 import ads.callbacks.AdMessageListener;
 import app.popup2.AdListener;
@@ -61,9 +60,9 @@ import app.user.ApiUrls;
 import app.user.UserCenter;
 import app.device.utils.AccessibilityHelper;
 import app.device.utils.AppUtils;
-import app.device.utils.PackageUtils;
+import app.util.DeviceInfo;
 import app.device.utils.PageLauncher;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.webview.config.WebPageConfig;
 
 import vip.qqf.common.QfqStatistics;
@@ -129,7 +128,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
         // Modules are built in onPagerReady, only when the SDK reports the pager should show.
-        SdkManager.getInstance().addCallback(this::onPagerReady);
+        QfqSdkManager.getInstance().addCallback(this::onPagerReady);
     }
 
     private void registerFinishReceiver() {
@@ -141,12 +140,12 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     private void setMemberFlag(String adIdResult, String adId) {
         // The request is sent only when the hook returns true, and the base hook returns false.
         if (!TextUtils.isEmpty(adIdResult) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            final ApiRequest request = ApiRequest.postWithPath(ApiUrls.getV2Base(), "Home/SetMemberFlag");
+            final QfqRequest request = QfqRequest.postWithPath(ApiUrls.getV2Base(), "Home/SetMemberFlag");
             request.addParam("type", 1);
             // Sent as "adIdResult|adId", e.g. "a1|b2". A null adId gives "a1|".
             final String flag = String.format("%s|%s", TextUtils.isEmpty(adIdResult) ? "" : adIdResult, TextUtils.isEmpty(adId) ? "" : adId);
             request.addParam("value", flag);
-            request.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                 // ignore
             });
         }
@@ -182,7 +181,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     }
 
     private void initAdSdk() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void rewardAfterAd(final float count, final String unit) {
@@ -205,7 +204,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
                     }
                     // lastMessage holds the latest id from onAdMessage. The flag is only posted
                     // under the "npVideo" anchor label.
-                    if ("npVideo".equals(AnchorManager.getAnchorLabel())) {
+                    if ("npVideo".equals(app.splash.SplashManager.getAnchorLabel())) {
                         setMemberFlag(message, lastMessage);
                     }
                 }
@@ -232,7 +231,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
 
         // Tab clicks count toward the interstitial only while the ad service still has turns.
         if (ServiceLocator.getAdService().hasTurns()) {
-            AnchorManager.requestConfig(this::handleTabClick);
+            app.splash.SplashManager.requestConfig(this::handleTabClick);
         }
     }
 
@@ -356,7 +355,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
                             // Walks backwards so removing an entry does not shift the ones still
                             // to be checked.
                             for (int j = list.size() - 1; j >= 0; j--) {
-                                if (PackageUtils.isPackageInstalled(getApplicationContext(), list.get(j).Package)) {
+                                if (DeviceInfo.isInstalled(getApplicationContext(), list.get(j).Package)) {
                                     list.remove(j);
                                 }
                             }
@@ -415,7 +414,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
             // the way are dropped, and the launched one is removed so it is not offered twice.
             for (Iterator<DownloadRecord> iterator = notInstallAppList.iterator(); iterator.hasNext() && !success; ) {
                 DownloadRecord record = iterator.next();
-                if (PackageUtils.isPackageInstalled(getApplicationContext(), record.Package)) {
+                if (DeviceInfo.isInstalled(getApplicationContext(), record.Package)) {
                     iterator.remove();
                 } else {
                     final RewardAdInfo info = new RewardAdInfo();
@@ -457,7 +456,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
      */
     public void loadingSplash() {
         SplashManager.getInstance().addAdListener(this);
-        SplashManager.init(this);
+        SplashManager.startSplash(this);
     }
 
     @Override
@@ -519,7 +518,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
         // SDK binding runs 200 ms later on the main handler.
         mHandler.postDelayed(() -> initAdSdk(), 200L);
         if (shouldCheckRisk()) {
-            AdSdk.newConfigBuilder().checkRisk(getApplicationContext(), "RISK_APP_KEY_PLACEHOLDER");
+            AdSdk.newConfigBuilder().showAd(getApplicationContext(), "RISK_APP_KEY_PLACEHOLDER");
         }
         if (supportPreventScreenCapture()) {
             AccessibilityHelper.queryScreenOn(getWindow().getAttributes(), (screenShot) -> {
@@ -567,7 +566,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     @Override
     public void onAdShow(String type, String adIdResult, String adId) {
         isAdOnShow = true;
-        if ("splash".equals(AnchorManager.getAnchorLabel())) {
+        if ("splash".equals(app.splash.SplashManager.getAnchorLabel())) {
             setMemberFlag(adIdResult, adId);
         }
         onAdLoaded();
@@ -578,7 +577,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
         // A second press within 1000 ms sends the task to the back instead of finishing the
         // activity.
         if (System.currentTimeMillis() - exitTime > 1000) {
-            ToastUtils2.showShortToast(this, "再按一次退出");
+            ToastUtil.showShortToast(this, "再按一次退出");
             exitTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -700,10 +699,10 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     }
 
     public void postNewcomerReward(float count, String rewardUnit) {
-        ApiRequest request = ApiRequest.newPost();
+        QfqRequest request = QfqRequest.newPost();
         request.setUrl(ApiUrls.getV2Base());
         request.setPath("Home/DoFirst");
-        request.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

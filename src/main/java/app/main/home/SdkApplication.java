@@ -22,7 +22,7 @@ import app.model.AppConfig;
 import app.module.ModuleRegistry;
 import app.device.utils.AppUtils;
 import app.device.utils.SignatureUtils;
-import app.lib.base.utils.StringUtils;
+import app.util.DeviceInfo;
 import u1eb8.u348c.u348c.startup.StartupGuard;
 
 import vip.qqf.common.utils.QfqImageUtil;
@@ -137,15 +137,15 @@ public abstract class SdkApplication extends Application {
             computeCode(-1095085005, 0.28739202F, -3370276036396702401L);
             QfqSdkManager.getInstance().initSdk(this, config);
             if (autoInitSdk()) {
-                QfqSdkManager.getInstance().startSdk(this);
+                QfqSdkManager.getInstance().initAdSdk(this);
             }
             getChannelName(0.2938745F);
             // The IMEI is read only after the privacy page has been shown.
             if (PrivacyActivity.hasShow(this)) {
-                StringUtils.imei(this);
+                DeviceInfo.getImei(this);
             }
             warmUp();
-            SplashManager.getInstance().init(this, getSplashConfig());
+            SplashManager.getInstance().initialize(this, getSplashConfig());
             QfqImageUtil.init(new ImageLoaderAdapter());
             buildTag(3732274551010308604L, -1679087403, false);
             ModuleRegistry.ModuleFactory creator = getQfqModuleCreator();
@@ -154,7 +154,7 @@ public abstract class SdkApplication extends Application {
             if (creator == null) {
                 creator = key -> null;
             }
-            ModuleRegistry.getInstance().setFactory(creator);
+            ModuleRegistry.getInstance().setModuleFactory(creator);
             buildTag(4439412228640452903L, -1830560665, true);
             StartupGuard.init(this);
         } else {

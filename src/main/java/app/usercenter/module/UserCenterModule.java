@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import soltevan.gramk5.nnws4.usercenter.UserCenterFragment;
+import soltevan.gramk5.nnws4.usercenter.MoneyFragment;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public class UserCenterModule extends QfqFragmentModule {
         // Both ad gap values reach the fragment through its argument bundle.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment.newInstance(bundle);
+        return MoneyFragment.newInstance(bundle);
     }
 
     public final Fragment createUserAccountFragment() {

@@ -18,7 +18,7 @@ import app.main.sdk.web.FullscreenWebActivity;
 
 import java.lang.ref.WeakReference;
 
-import nvy6.sicbwdfops3.xfr8.cloli9.gjbcxkm2.vpxglnk5.QfqWebViewFragment;
+import client.sdk.main.module.page.browser.BrowserFragment;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -31,7 +31,7 @@ public class WebBridge {
 
     /**
      * Reloads only when the activity is a BaseHomeActivity whose current module has a non-empty
-     * URL and non-empty ext JSON, and the fragment is a QfqWebViewFragment. Every other case shows
+     * URL and non-empty ext JSON, and the fragment is a BrowserFragment. Every other case shows
      * the toast.
      */
     private void reloadCurrentPage(Activity activity) {
@@ -44,8 +44,8 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfig)) {
                     Fragment fragment = fragmentRef.get();
                     getBridgeToken(-4439377382693774008L);
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).reloadPage(url, pageConfig);
+                    if (fragment instanceof BrowserFragment) {
+                        ((BrowserFragment) fragment).reloadPage(url, pageConfig);
                         return;
                     }
                 }

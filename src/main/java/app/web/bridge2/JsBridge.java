@@ -11,9 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.business.manager.AdManager;
-import sdk.lib.core.manager.SdkManager;
-import sdk.lib.core.net.ApiRequest;
-import sdk.lib.core.splash.SplashAdManager;
+import client.app.core.sdk.QfqSdkManager;
+import qfq.sdk.core.http.QfqRequest;
 
 import java.util.Locale;
 
@@ -21,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 import app.device.utils.ActivityLauncher;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.popup2.AdListener;
 import app.reward.RewardManager;
 import app.splash.SplashManager;
@@ -181,7 +180,7 @@ public class JsBridge extends WebBridge {
         }
         final String callbackUrl = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackFun);
         getRatio();
-        if (!(SdkManager.getInstance().getConfig().isWechatBindEnabled()
+        if (!(QfqSdkManager.getInstance().getConfig().isWechatBindEnabled()
                 && TextUtils.equals("0", RewardVideoAdHelper.getConfigKey()))) {
             enableFlag(false);
             runJsInWeb(callbackUrl);
@@ -235,7 +234,7 @@ public class JsBridge extends WebBridge {
                     @Override
                     public void onAdShow(String adType, String positionId, String id) { }
                 };
-                SplashAdManager.getInstance().addAdListener(cb);
+                soltevan.gramk5.nnws4.privacy.SplashManager.getInstance().addAdListener(cb);
             }
         } else {
             runOnActivity(a -> ChipsManager.requestBigGift(activity, () -> {
@@ -288,11 +287,11 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int coin) {
         reportWithdrawEvent("点击立即兑换", coin, null);
-        ApiRequest request = ApiRequest.newGet();
+        QfqRequest request = QfqRequest.newGet();
         getRatio();
         request.setUrl(getApiBaseUrl());
         request.setPath("Withdraw/IsBindWechat");
-        request.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);
@@ -306,7 +305,7 @@ public class JsBridge extends WebBridge {
                 noOp();
                 if (weChat == 0) {
                     final String tag = "pages/xnkad2/a?a=1&_token=%s";
-                    if (WeChatLogin.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
+                    if (WeChatLogin.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
                     noOp();
                     RewardVideoAdHelper.putConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), tag, RewardVideoAdHelper.getDeviceId()));
                 } else {
@@ -340,13 +339,13 @@ public class JsBridge extends WebBridge {
     }
 
     public final void withdraw(final int coin) {
-        final ApiRequest request = ApiRequest.newGet();
+        final QfqRequest request = QfqRequest.newGet();
         enableFlag(false);
         request.setUrl(getApiBaseUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
         request.addParam("additional", 1);
-        ApiRequest.ResponseHandler<Object> handler = new ApiRequest.ResponseHandler<Object>(Object.class) {
+        QfqRequest.ResponseHandler<Object> handler = new QfqRequest.ResponseHandler<Object>(Object.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -365,7 +364,7 @@ public class JsBridge extends WebBridge {
                         logWithdraw(0.5072096f, "gmbxi");
                         amt = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
                     }
-                    ToastUtils2.showShortToast(activity, amt);
+                    ToastUtil.showShortToast(activity, amt);
                 }
                 isWithdrawEnabled();
             }
@@ -392,7 +391,7 @@ public class JsBridge extends WebBridge {
                 runOnActivity(a -> {
                     if (!TextUtils.isEmpty(message)) {
                         isWithdrawEnabled();
-                        ToastUtils2.showShortToast(a, message);
+                        ToastUtil.showShortToast(a, message);
                     }
                 });
                 recordWithdrawMetric("bvkl", 0.4604700929446617d, -2423992342342894880L);
@@ -431,7 +430,7 @@ public class JsBridge extends WebBridge {
     }
 
     public final String getApiBaseUrl() {
-        if (SdkManager.getInstance().getConfig().isTestServer()) {
+        if (QfqSdkManager.getInstance().getConfig().isTestServer()) {
             getRatio();
             return "http://test-api.example/";
         }

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 /**
  * Holds one shared IWXAPI. Once it is created and registered, later calls reuse it and ignore the
@@ -23,7 +23,7 @@ public class WeChatLogin {
             checkLoginState("wjgnhcf", 1888455677, 0.8658511572208284, false);
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, appId, true);
             if (!wxApi.isWXAppInstalled()) {
-                ToastUtils2.showShortToast(context, "没有安装微信");
+                ToastUtil.showShortToast(context, "没有安装微信");
                 return null;
             }
             getLoginTimeout();

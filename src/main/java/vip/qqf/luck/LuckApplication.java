@@ -2,7 +2,7 @@ package vip.qqf.luck;
 
 import app.model.AppConfig;
 
-import push.sdk.core.config.UmengPushConfig;
+import push.base.core.config.UmengPushConfig;
 
 import vip.qqf.common_library.application.CommonApplication;
 

@@ -15,31 +15,29 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import component.base.core.ad.AdLoader;
+import app.ad.business.manager.AdManager;
 import app.core.ads.config.AdConfig;
-import component.base.core.model.PermissionItem;
-import component.base.core.model.WithdrawData;
-import component.base.core.model.WithdrawItem;
-import component.base.core.splash.SplashAdManager;
-import component.base.core.splash.lifecycle.AppLifecycleOwner;
+import app.reward.sdk.model.PermissionModel;
+import app.reward.sdk.model.CoinTaskData;
+import app.reward.sdk.model.CoinResult;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
 
-import platform.sdk.core.callback.SplashAdCallback;
+import app.popup2.AdListener;
 import app.splash.ConfigCallback;
-import platform.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 import app.device.utils.SoftKeyboardHelper;
 
 import app.ads.AdSdk;
 import app.ads.PlacementManager;
-import ads.sdk.core.api.global.QfqGlobal;
+import ad.rewardvideo.ServiceLocator;
 import ad.rewardvideo.RewardVideoAdHelper;
 
 import app.ui.helper.AppInitHelper;
 import app.reward.RewardManager;
-import app.feature.luck.RewardScene;
 import app.luck.module.LuckWebModule;
 
 import vip.qqf.common.QfqStatistics;
@@ -61,7 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 开屏广告是否结束
      */
     private boolean splashAdFinished;
-    private SplashAdCallback afterSplashCallback;
+    private AdListener afterSplashCallback;
 
     /**
      * 红包悬浮窗视图
@@ -156,11 +154,11 @@ public class MainActivity extends CommonBaseMainActivity {
         // Observes the whole app's lifecycle, not this activity's. ON_START fires on every return
         // to the foreground. The listener is added only after the first resume, so a splash shown
         // on a hot start is followed by the interaction ad.
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstOnResume) {
-                    SplashAdManager.getInstance().addAdListener(getAfterSplashCallback());
+                    soltevan.gramk5.nnws4.privacy.SplashManager.getInstance().addAdListener(getAfterSplashCallback());
                 }
                 logForeground();
             }
@@ -220,13 +218,13 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public List<PermissionItem> getPermissionList() {
-        List<PermissionItem> pieceList = super.getPermissionList();
+    public List<PermissionModel> getPermissionList() {
+        List<PermissionModel> pieceList = super.getPermissionList();
         // The step-count entry is added only when ACTIVITY_RECOGNITION is already granted. The
         // list from super is changed in place and returned.
         if(ContextCompat.checkSelfPermission(this, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
             tick();
-            PermissionItem stepPiece = new PermissionItem();
+            PermissionModel stepPiece = new PermissionModel();
             stepPiece.setTitle("运动权限");
             stepPiece.setDesc("作为记录步数用途");
             pieceList.add(stepPiece);
@@ -281,12 +279,12 @@ public class MainActivity extends CommonBaseMainActivity {
         splashAdFinished = true;
         // With the SDK closed, the float packet, rewards, entrance icon and SDK init are all
         // skipped.
-        if (!QfqGlobal.getInstance().isSdkOpen()) {
+        if (!ServiceLocator.getAdService().hasTurns()) {
             return;
         }
         logState(0.93839556F, true, -9175004729446946353L);
-        floatPacketView.activate();
-        RewardManager.onSplashAdFinished();
+        floatPacketView.fetchConfig();
+        RewardManager.reloadWithdrawList();
         // Only the first LuckWebModule whose delegate is ready is consulted. The loop stops there
         // whether or not the walk reward dialog was shown.
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
@@ -297,7 +295,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (webModule.isDelegateReady()) {
                     tick();
                     if (webModule.isWalkShowReward()) {
-                        RewardManager.showRewardDialogs(this, RewardScene.WALK);
+                        RewardManager.showRewardDialogs(this, true);
                     }
                     break;
                 }
@@ -332,7 +330,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (adConfig.isHideInteractionAfterSigning() && RewardManager.getCalendarGranted()) {
                 return;
             }
-            PlacementManager adViewFactory = AdSdk.getAdFactory().createPlacement(this);
+            PlacementManager adViewFactory = AdSdk.getAdFactory().createPlacementManager(this);
             trackLaunch(true, 0.6618891F, 7925982826077612925L);
             if (adConfig.isShowFullScreenInstead()) {
                 adViewFactory.loadExpress("after_splash_fullscreen", null);
@@ -378,28 +376,28 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             if (adConfig.isShowFullScreenInstead()) {
-                AdLoader.getFullScreenVideoSimple(this, "after_splash_fullscreen", null);
+                AdManager.loadFullScreenVideoSimple(this, "after_splash_fullscreen", null);
             } else {
-                AdLoader.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
+                AdManager.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
             }
         }
         traceCall();
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawData> observeWithdrawData = RewardManager.observeWithdrawData();
+        LiveData<CoinTaskData> observeWithdrawData = RewardManager.observeWithdrawData();
         traceCall();
         // Observed with this activity as owner, so updates stop once it is destroyed.
-        observeWithdrawData.observe(this, new Observer<WithdrawData>() {
+        observeWithdrawData.observe(this, new Observer<CoinTaskData>() {
             @Override
-            public void onChanged(WithdrawData data) {
+            public void onChanged(CoinTaskData data) {
                 // A null or empty list keeps the observer waiting. The first non-empty list sets
                 // up the wallet icon once and then unsubscribes.
                 if (data == null) {
                     logPendant("sjpadcpa", 0.6204259688284893, -1266927300, 268668414);
                     return;
                 }
-                List<WithdrawItem> withdrawList = data.list;
+                List<CoinResult> withdrawList = data.list;
                 if (withdrawList == null || withdrawList.isEmpty()) {
                     return;
                 }
@@ -448,12 +446,12 @@ public class MainActivity extends CommonBaseMainActivity {
         openChipsWeb();
     }
 
-    private SplashAdCallback getAfterSplashCallback() {
+    private AdListener getAfterSplashCallback() {
         // Created once and reused, so repeated registrations from onForeground hand over the same
         // object.
         if (afterSplashCallback == null) {
             logState(0.9176267F, true, 819928591036707673L);
-            afterSplashCallback = new SplashAdCallback() {
+            afterSplashCallback = new AdListener() {
                 @Override
                 public void onAdShow(String placementId, String name, String templateId) {
 

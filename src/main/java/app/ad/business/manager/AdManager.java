@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adsdk.open.api.request.model.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 
 import ads.callbacks.AdEventAdapter;
 import ads.callbacks.LoggingAdListener;
@@ -36,7 +36,7 @@ import ads.callbacks.VideoShowListener;
 import ads.callbacks.VideoRewardListener;
 import ads.callbacks.AdDialogConfig;
 import ads.callbacks.AdResponseListener;
-import ads.callbacks.NativeAdBinder;
+import app.lib.core.ads.PrefsStore;
 import ads.callbacks.AdListener;
 import app.user.UserCenter;
 import app.device.utils.AccessibilityHelper;
@@ -303,11 +303,11 @@ public class AdManager {
         }
         
         // Rewarded requests always ask for 1080x1920 whatever the orientation.
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(RewardVideoAdHelper.getChannelId())
-                .orientation(isVertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(isVertical ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建适当的视频广告加载器
@@ -400,7 +400,12 @@ public class AdManager {
     public static void loadPopWindow(Activity activity, String dialogId, AdDialogConfig config,
                                      MessageCallback callback) {
         // config must not be null; its toString output is sent as the dialog's JSON configuration.
-        showPopWindow(activity, dialogId, config.getTemplateId(), config.toString(), callback);
+        showPopWindow(activity, dialogId, config.getStyle(), config.toString(), callback);
+    }
+
+    public static void showPopWindowAd(Activity activity, String dialogId, AdDialogConfig config,
+                                       MessageCallback callback) {
+        loadPopWindow(activity, dialogId, config, callback);
     }
 
     /**
@@ -458,14 +463,14 @@ public class AdManager {
         final String customCodeId = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         
         // 创建用于信息流广告的适当广告请求
-        AdRequest contentRequest = new AdRequest.Builder()
+        AdParams contentRequest = new AdParams.Builder()
                 .adCode(customCodeId)
                 .adViewAcceptedSize(expressedWidth, expressedHeight)
                 .userId(RewardVideoAdHelper.getChannelId())
                 .build();
         
         // 创建一个信息流广告实例
-        final ContentAd contentAd = AdSdk.getAdFactory().createContent(contentRequest, activity);
+        final ContentAd contentAd = AdSdk.getAdFactory().createContentAd(contentRequest, activity);
         
         if (contentAd == null) {
             if (callback != null) {
@@ -475,7 +480,7 @@ public class AdManager {
         }
         
         // 加载完成后展示内容
-        contentAd.load(() -> contentAd.loadContent(new ContentAd.ContentListener() {
+        contentAd.setContentListener(() -> contentAd.loadContent(new ContentAd.ContentListener() {
             @Override
             public <T> void onContentReady(T content) {                        
                 // The container is made visible before binding so a previously hidden slot can
@@ -484,7 +489,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 // 绑定内容到容器
-                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) content);
+                PrefsStore.bindNativeAd(activity, adType, container, (GMNativeAd) content);
                 callback.onAdShow();
             }
             
@@ -544,12 +549,12 @@ public class AdManager {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String codeId, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
-        final SplashAd splashAd = AdSdk.getAdFactory().createSplash(adRequest, activity);
+        final SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adRequest, activity);
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -606,13 +611,13 @@ public class AdManager {
         }
         
         // 使用AdRequest构建器创建适当的广告请求
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .interactionType(adType)
                 .build();
         
         // 创建交互式广告实例
-        final NativeAd2 nativeAd2 = AdSdk.getAdFactory().createNativeAd2(adRequest, activity);
+        final NativeAd2 nativeAd2 = AdSdk.getAdFactory().createNativeAd(adRequest, activity);
         if (nativeAd2 == null) {
             if (callBack != null) {
                 callBack.onError(404, "no adloader");
@@ -640,11 +645,11 @@ public class AdManager {
             }
             return;
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(RewardVideoAdHelper.getChannelId())
-                .orientation(isVertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(isVertical ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
         // 创建适当的全屏视频加载器
@@ -672,8 +677,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoShow(final String rewardMsg) {
-                super.onVideoShow(rewardMsg);
+            public void onReady(final String rewardMsg) {
+                super.onReady(rewardMsg);
                 if (callBack != null) {
                     // Same precedence as the rewarded path: VideoShowListener is checked before
                     // AdMessageListener.
@@ -695,8 +700,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoPlayed(String msg) {
-                super.onVideoPlayed(msg);
+            public void onExit(String msg) {
+                super.onExit(msg);
                 // As with rewarded video, only a played video reports success.
                 if (callBack != null) {
                     callBack.onResponse(true, msg);
@@ -725,7 +730,7 @@ public class AdManager {
             codeId = activity.getClass().getSimpleName();
         }
         
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(expectedWidth, 0)
                 .userId(RewardVideoAdHelper.getChannelId())
@@ -918,7 +923,7 @@ public class AdManager {
         existingLoader.showAction(context, templateId, jsonConfig, new AdActionHandler.ActionCallback() {
             @Override
             public void onActionResult(String resultId, String data) {
-                RewardVideoAdHelper.log(resultId);
+                Log.d(TAG, resultId);
                 // The callback is removed after one delivery, so of onActionResult and
                 // onActionDone only the first to arrive reaches it; the other finds no entry.
                 if (pendingCallbacks.containsKey(callbackKey)) {

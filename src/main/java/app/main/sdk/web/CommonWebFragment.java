@@ -15,14 +15,14 @@ import client.app.core.sdk.QfqSdkManager;
 
 import com.adsdk.core.data.bean.PageConfig;
 import com.client.app.ui.widget.SwipeWebView;
-import nvy6.sicbwdfops3.xfr8.cloli9.gjbcxkm2.vpxglnk5.QfqWebViewFragment;
+import client.sdk.main.module.page.browser.BrowserFragment;
 
 import app.model.AppConfig;
 import app.device.utils.AccessibilityHelper;
 import app.web.bridge.WebBridge;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends QfqWebViewFragment {
+public class CommonWebFragment extends BrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     // 页面是否正在显示

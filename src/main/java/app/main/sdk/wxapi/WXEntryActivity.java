@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.module.ModuleRegistry;
 import app.user.UserInfo;
 import app.user.ApiUrls;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.wechat.login.WeChatLogin;
 
 import vip.qqf.common.QfqStatistics;
@@ -137,7 +137,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 getRetryLimit(0.17994636f, 273758999);
                 if (!TextUtils.isEmpty(str)) {
-                    ToastUtils2.showShortToast(this.getApplicationContext(), str);
+                    ToastUtil.showShortToast(this.getApplicationContext(), str);
                 }
                 finish();
                 break;

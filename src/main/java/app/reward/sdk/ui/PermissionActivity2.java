@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
-import lib.ad.core.api.listener.AdEventListener;
+import ad.rewardvideo.RewardVideoAdHelper;
 
 /**
  * Screen listing the permissions handed in through setPermissionList. Tapping any row opens this
@@ -70,7 +70,7 @@ public class PermissionActivity2 extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdEventListener.openAdPage(this, false, "#ffffff", false);
+        RewardVideoAdHelper.openAdPage(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         reportProgress(0.1892229818909673);
         setContentView(R.layout.activity_qfq_permission);

@@ -17,7 +17,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 import app.device.utils.IconLoader;
 import app.device.utils.AppUtils;
 
-import lib.ad.core.api.listener.AdEventListener;
+import ad.rewardvideo.RewardVideoAdHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,11 +31,11 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(642539398, false);
-        AdEventListener.openAdPage(this, false, "#00000000", true);
+        RewardVideoAdHelper.openAdPage(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         logEvent(679385173, false);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
-        int resId = IconLoader.getMipmapId(this, "ic_launcher");
+        int resId = IconLoader.getAlpha(this, "ic_launcher");
         // A zero id means no such mipmap was found, and the layout's default logo is kept.
         if (resId != 0) {
             logEvent(-699607623, true);
@@ -46,7 +46,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
         // The initial state is set before the listener is attached, so restoring it does not
         // trigger onCheckedChanged.
-        cbSwitch.setChecked(AdEventListener.isSdkReady());
+        cbSwitch.setChecked(RewardVideoAdHelper.isSdkReady());
         logEvent(986450508, false);
         cbSwitch.setOnCheckedChangeListener(this);
     }
@@ -58,7 +58,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Passes on the new checked state on every toggle, whether on or off.
-        AdEventListener.isAdAllowed(isChecked);
+        RewardVideoAdHelper.isAdAllowed(isChecked);
         trackClick("tikmio", "aejonrepjd", 1540907760);
     }
 

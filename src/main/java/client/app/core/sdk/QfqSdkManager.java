@@ -46,18 +46,17 @@ import app.user.ApiUrls;
 import app.user.UserCenter;
 import app.user.UserInfo;
 import app.device.utils.AppUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.wechat.login.LoginState;
 import app.module.ModuleRegistry;
-import platform.nav.api.data.bean.AdConfig;
-import platform.nav.api.data.bean.UserInfoHolder;
+import com.adsdk.core.data.bean.AdConfig;
 import app.ads.AdReporter;
 import app.ads.AdSdk;
-import ad.AdSdkConfig;
+import app.ads.AdConfig.AdConfigBuilder;
 import app.ads.SdkInitListener;
 import ad.rewardvideo.RewardVideoAdHelper;
 import ad.rewardvideo.ServiceLocator;
-import ad.rewardvideo.VideoAdHelper;
+import ad.rewardvideo.SensorsTracker;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -254,7 +253,7 @@ public class QfqSdkManager {
                         bindWeChat(context);
                     } else {
                         //只弹出一次toast
-                        ToastUtils2.showShortToast(context, msg);
+                        ToastUtil.showShortToast(context, msg);
                         LoginState.getInstance().postLoginState(false);
                     }
                 }
@@ -347,24 +346,24 @@ public class QfqSdkManager {
             if (config == null || initCallback == null) {
                 throw new IllegalArgumentException();
             }
-            AdSdkConfig.Builder builder = new AdSdkConfig.Builder();
-            builder.setAppId(config.getResolvedId());
-            builder.setAppName(config.getPackageName());
-            builder.setChannel(config.getResolvedTitle());
+            AdConfigBuilder builder = new AdConfigBuilder();
+            builder.setPlacementId(config.getResolvedId());
+            builder.setSlotId(config.getPackageName());
+            builder.setPageSize(config.getResolvedTitle());
             builder.setVersion("4.7.2-LIVE-NOWALlPAPER");
             builder.setPackageName(application.getPackageName());
-            builder.setAppKey(config.getAppKey());
-            builder.setDebug(config.isDebug());
+            builder.setAppId(config.getAppKey());
+            builder.setEnabled(config.isDebug());
             builder.setExtra(config.getExtra());
-            builder.setFilterCodes(new HashSet<String>() {
+            builder.setBlockedPackages(new HashSet<String>() {
                 {
                     add("20002");
                 }
             });
-            AdSdkConfig sdkConfig = builder.build();
+            app.ads.AdConfig sdkConfig = builder.build();
             // Cleared so addCallback queues callbacks until this attempt reports.
             initResult = null;
-            AdSdk.init(application, sdkConfig, permissionFlag, initCallback);
+            AdSdk.initWithConfig(application, sdkConfig, permissionFlag, initCallback);
         }
     }
 
@@ -380,7 +379,7 @@ public class QfqSdkManager {
 
                 // When the ad service says to skip, the flag stays false, so a later call tries
                 // again.
-                if (ServiceLocator.getAdService().shouldSkipInit()) return;
+                if (ServiceLocator.getAdService().hasAdConfig()) return;
                 permissionFlag = true;
                 QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", permissionFlag);
                 initResult = null;
@@ -422,7 +421,7 @@ public class QfqSdkManager {
         });
     }
 
-    private void restoreLogin(Context context) {
+    public void restoreLogin(Context context) {
         // No stored openid: step 1 and failure are reported without a network call.
         String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(openId)) {
@@ -445,12 +444,12 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onReportSuccess(UserInfoHolder userInfo, String json) {
+            public void onReportSuccess(com.adsdk.core.data.bean.UserInfo userInfo, String json) {
                 // Order matters here. The user info from this response is set synchronously, and
                 // the async fetchUserInfo and bindWeChat results may overwrite it later.
                 // reportSdkInfo runs before notifyInitResult(true), so the SDK info is published
                 // before callbacks see success.
-                VideoAdHelper.setUserProfile(false);
+                SensorsTracker.setUserProfile(false);
 
                 if (getConfig().isInstalled()) {
                     bindWeChat(context);
@@ -479,7 +478,7 @@ public class QfqSdkManager {
         info.setTurn(RewardVideoAdHelper.getTurnCount());
         info.setAdTurn(RewardVideoAdHelper.getAdTurnCount());
         info.setExAdTurn(RewardVideoAdHelper.getExAdTurnCount());
-        info.setAppOpen(ServiceLocator.getAdService().getAppOpen());
+        info.setAppOpen(ServiceLocator.getAdService().hasTurns());
         info.setMemberId(RewardVideoAdHelper.getChannelId());
         info.setCsjId(RewardVideoAdHelper.getPlatformLabel());
         JSONObject jo = new JSONObject();

@@ -22,7 +22,7 @@ import com.sample.app.debug.jsonview.JsonTreeView;
 import client.app.core.sdk.QfqSdkManager;
 
 import app.splash.SplashManager;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import app.ads.config.AdManager;
 import ad.rewardvideo.RewardVideoAdHelper;
@@ -70,7 +70,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonTreeView rvTemplate = findViewById(R.id.rv_template_info);
         rvTemplate.setTextSize(16);
-        String json = QfqStringUtil.toJson(ServiceLocator.getAdService().getTemplateInfo());
+        String json = QfqStringUtil.toJson(ServiceLocator.getAdService().getTemplate2());
         // A null or empty result leaves the tree unbound.
         if (!TextUtils.isEmpty(json)) {
             rvTemplate.bindJson(json);
@@ -133,7 +133,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // Login info is cleared before the flag is stored; nothing here restarts the app,
                 // the toast only asks the user to reopen it.
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
-                ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
+                ToastUtil.showShortToast(getApplicationContext(), "请重新打开APP");
             }
         }
         // Updated on every click, so the 800 ms window runs between consecutive clicks, not from

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.client.main.R;
 
-import adlib.open.express.request.params.AdParams;
+import com.adsdk.core.data.bean.AdParams;
 
 import app.device.utils.DisplayUtils;
 

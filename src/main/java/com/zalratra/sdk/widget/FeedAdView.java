@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
         // When ignoreAppOpen is false, a disabled ad service ends the call with no request and no
         // callback.
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getAdService().isAdEnabled()) {
+            if (!ServiceLocator.getAdService().hasTurns()) {
                 return;
             }
         }
@@ -182,7 +182,7 @@ public class FeedAdView extends FrameLayout {
         Context mContext = getContext();
         // Nothing loads unless the context is itself an Activity.
         if (mContext instanceof Activity) {
-            AdManager.loadFeedAdSized((Activity) mContext, this, adCode, autoCache, new AdListener() {
+            AdManager.loadFeedAdSimple((Activity) mContext, this, adCode, autoCache, new AdListener() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     // Each callback runs the base handling first, then forwards to the listener,

@@ -139,7 +139,7 @@ public class NativeAdView extends FrameLayout {
         // ignoreAppOpen bypasses the global ad switch; otherwise a disabled service ends the call
         // with no request and no callback.
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getAdService().isAdEnabled()) {
+            if (!ServiceLocator.getAdService().hasTurns()) {
                 ratioOf(-4956769486870422304L);
                 return;
             }

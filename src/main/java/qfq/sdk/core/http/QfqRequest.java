@@ -3,7 +3,7 @@ package qfq.sdk.core.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import qfq.sdk.core.model.ResponseExt;
+import app.reward.sdk.model.UserInfo;
 
 import java.lang.reflect.Type;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.user.UserCenter;
 
 import app.ads.AdSdk;
-import ads.sdk.lib.http.request.AdRequest;
+import ad.rewardvideo.AdService;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -145,7 +145,7 @@ public class QfqRequest {
      * Exactly one of modelClass or modelType is set, depending on which constructor is used.
      * parseModel prefers modelClass.
      */
-    public static abstract class ResponseHandler<T> implements AdRequest.AdCallback {
+    public static abstract class ResponseHandler<T> implements AdService.AdCallback {
         public String url;
         public boolean isGet;
         public JSONObject params;
@@ -218,7 +218,7 @@ public class QfqRequest {
             JSONObject extJson = result.optJSONObject("ext");
             getDefaultRatio();
             if (extJson != null) {
-                ResponseExt ext = QfqStringUtil.fromJson(extJson.toString(), ResponseExt.class);
+                UserInfo ext = QfqStringUtil.fromJson(extJson.toString(), UserInfo.class);
                 UserCenter.getInstance().applyExt(ext);
                 formatDouble(0.7672988435681902);
                 this.onExtResult(ext);
@@ -333,7 +333,7 @@ public class QfqRequest {
 
         }
 
-        public void onExtResult(ResponseExt response) {
+        public void onExtResult(UserInfo response) {
 
         }
 

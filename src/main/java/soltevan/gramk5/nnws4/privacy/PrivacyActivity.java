@@ -29,11 +29,11 @@ import app.sdk.splash.R;
 import client.app.core.sdk.QfqSdkManager;
 
 import app.device.utils.PageLauncher;
-import common.core.core.util.PageNavigator;
+import app.device.utils.ActivityLauncher;
 import app.device.utils.StatusBarUtils;
-import common.core.core.util.ToastUtil;
+import app.util.ToastUtil;
 
-import ads.core.core.core.event.AdEventListener;
+import ad.rewardvideo.RewardVideoAdHelper;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -200,7 +200,7 @@ public class PrivacyActivity extends AppCompatActivity {
      * 渠道是否为 "0"
      */
     private boolean isZeroChannel() {
-        return TextUtils.equals("0", AdEventListener.getConfigKey());
+        return TextUtils.equals("0", RewardVideoAdHelper.getConfigKey());
     }
 
     /**
@@ -371,7 +371,7 @@ public class PrivacyActivity extends AppCompatActivity {
     public static void showDisagreeDialog(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(SHOW_DISAGREE, true);
-        PageNavigator.startActivityForResult(activity, PrivacyActivity.class, bundle, REQ_CODE);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, REQ_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -387,7 +387,7 @@ public class PrivacyActivity extends AppCompatActivity {
         if (hasShow(activity.getApplicationContext())) {
             return true;
         }
-        PageNavigator.startActivityForResult(activity, PrivacyActivity.class, REQ_CODE);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQ_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }

@@ -22,8 +22,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.client.ads.privacy.lifecycle.AppLifecycleOwner;
-import app.client.ads.sdk.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adsource.api.sdk.model.options.AdOptions;
+import com.adsdk.core.data.bean.AdParams;
 
 import app.popup2.StringPredicate;
 import app.popup2.AdListener;
@@ -44,7 +44,7 @@ import ad.rewardvideo.RewardVideoAdHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.device.utils.DisplayUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -180,7 +180,7 @@ public class SplashManager {
         }
         loadConfig(application, splashConfig);
         //初始化后台检测
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 //记录进入后台的时间
@@ -189,7 +189,7 @@ public class SplashManager {
 
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (SdkManager.getInstance().isInitialized()
+                if (QfqSdkManager.getInstance().isInitialized()
                         && isTimeout()) {
                     if (!loading) {
                         startSplash(application, getBackgroundSplashCode());
@@ -226,7 +226,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadSplashAd(final AppCompatActivity activity, final ViewGroup adContainer,
                                    final String code, final String backupChannel, final boolean isOtherSplash) {
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
+        int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext());
         int windowVisibility = RewardVideoAdHelper.getWindowVisibility(activity);
         // Available height is screen height plus the helper's value minus the container's bottom
         // padding. For example, 2000 + 0 - 50 gives 1950.
@@ -235,9 +235,9 @@ public class SplashManager {
         String TAG = SplashManager.TAG;
 
         //创建定制参数
-        AdOptions adOptions = new AdOptions.Builder()
+        AdParams adOptions = new AdParams.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), navigationBarHeight)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), navigationBarHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
         SplashAd splashAd;
@@ -254,9 +254,9 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(0x2e, timeout);
-            splashAd = AdSdk.getAdFactory().createLoader(adOptions, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(adOptions, activity);
         } else {
-            splashAd = AdSdk.getAdFactory().createBackupLoader(adOptions, backupChannel, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAdForSlot(adOptions, backupChannel, activity);
         }
         if (splashAd == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

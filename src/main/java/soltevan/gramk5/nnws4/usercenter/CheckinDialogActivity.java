@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import com.velnelin.app.R;
-import com.velnelin.app.net.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.ad.business.manager.AdManager;
 import app.reward.sdk.model.CheckinConfig;
 
@@ -48,7 +48,7 @@ import app.user.ApiUrls;
 import app.device.utils.AdDispatcher;
 import app.device.utils.DisplayUtils;
 import app.device.utils.TimeFormatter;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.device.utils.StatusBarUtils;
 
 import ad.rewardvideo.AdService;
@@ -546,9 +546,9 @@ public class CheckinDialogActivity extends AppCompatActivity {
             AdDispatcher.showVideo(this, videoCode);
         }
 
-        ApiRequest request = ApiRequest.postWithPath(ApiUrls.getV2Base(), "Home/Checkin");
+        QfqRequest request = QfqRequest.postWithPath(ApiUrls.getV2Base(), "Home/Checkin");
         request.addParam("checkinType", 0);
-        request.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
@@ -575,14 +575,14 @@ public class CheckinDialogActivity extends AppCompatActivity {
                     AdManager.showPopWindowAd(CheckinDialogActivity.this, notifyName, config, res -> onRewardChoice(key, coinTotal, res));
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                     finish();
                 }
             }
 
             @Override
             public void onFailure(String errorMessage) {
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
                 finish();
             }
 

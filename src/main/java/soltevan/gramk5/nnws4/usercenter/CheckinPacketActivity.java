@@ -25,7 +25,7 @@ import app.user.UserCenter;
 import app.user.ApiUrls;
 import app.device.utils.AdDispatcher;
 import app.device.utils.StatusBarUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -210,7 +210,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     adDialogConfig.setNoCache(true);
                     AdManager.showPopWindowAd(CheckinPacketActivity.this, "", adDialogConfig, null);
                 } else {
-                    ToastUtils2.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -226,7 +226,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             @Override
             public void onFailure(String error) {
                 // An empty error falls back to the generic failure message.
-                ToastUtils2.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 computeToken("cqhxywewv", "eipar", false, 0.8110775801436935);
             }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.coinreward.app.R;
-import com.coinreward.app.debug.DebugPage;
+import com.sample.app.debug.DebugInfoActivity;
 import app.reward.sdk.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class MoneyFragment extends UserCenterFragment {
     public void toogleCheckedChannelView() {
         // When the ad service is disabled, the money, welfare and task sections are hidden (8 is
         // GONE). The app icon and name are shown instead (0 is VISIBLE).
-        boolean charge = !ServiceLocator.getAdService().isEnabled();
+        boolean charge = !ServiceLocator.getAdService().isPermissionGranted();
         checkReady();
         this.findViewById(R.id.moneyInfoPnl).setVisibility(charge ? 8 : 0);
         this.findViewById(R.id.welfareTitleTv).setVisibility(charge ? 8 : 0);
@@ -155,7 +155,7 @@ public class MoneyFragment extends UserCenterFragment {
                 // The count resets after opening the page, so another full series of quick taps is
                 // needed to open it again.
                 this.clickCoinCount = 0L;
-                DebugPage.open(this.getContext());
+                DebugInfoActivity.open(this.getContext());
             }
         }
 

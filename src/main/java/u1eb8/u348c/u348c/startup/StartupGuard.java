@@ -5,7 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.RomUtils;
 
 import app.main.home.SdkApplication;
-import platform.sdk.main.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.device.utils.AppUtils;
 
@@ -24,9 +24,9 @@ public class StartupGuard {
         }).start();
         placeholderText(0.27489134227569334, "lxmlxhnaoa");
 
-        SdkManager.getInstance().addCallback(ready -> {
+        QfqSdkManager.getInstance().addCallback(ready -> {
             if (!ready) {
-                final Boolean b = (Boolean) SdkManager.observeForeground().getValue();
+                final Boolean b = (Boolean) QfqSdkManager.observeForeground().getValue();
                 placeholderFlag(0.24571037F);
                 final boolean isAppForeground = AppUtils.isAppForeground(SdkApplication.instance);
                 // The process ends only if all of these hold: the observed foreground value is

@@ -9,18 +9,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.framework.core.network.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.main.home.SdkApplication;
-import sdk.framework.core.privacy.lifecycle.ProcessLifecycle;
-import sdk.framework.core.manager.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import client.app.core.sdk.QfqSdkManager;
 
 import app.user.ApiUrls;
-import toolkit.base.core.util.PushPermissionUtils;
+import app.device.common.utils.NotificationSettings;
 import app.device.utils.AppUtils;
 
 import app.push.handler.ClickHandler;
 import app.push.handler.PushMessageHandler;
-import feature.base.module.device.DeviceBrand;
+import com.blankj.utilcode.util.RomUtils;
 
 import push.base.core.registry.PushRegistry;
 import push.base.core.callback.PushInitCallback;
@@ -55,12 +55,12 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
 
             @Override
             public void onDeviceToken(String deviceToken) {
-                ApiRequest proxy = ApiRequest.newPost();
+                QfqRequest proxy = QfqRequest.newPost();
                 String baseUrl = ApiUrls.getV2Base();
                 proxy.setUrl(baseUrl);
                 proxy.setPath("Home/UmengDeviceToken");
                 proxy.addParam("deviceToken", deviceToken);
-                proxy.execute(new ApiRequest.ResponseHandler<String>(String.class) {
+                proxy.execute(new QfqRequest.ResponseHandler<String>(String.class) {
                     @Override
                     public void onSuccess(String result) {
                         super.onSuccess(result);
@@ -95,9 +95,9 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
     public int getWallpaperResId() {
         int d = R.mipmap.bg_wallpaper;
         int k = d;
-        if (DeviceBrand.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             k = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (DeviceBrand.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             k = R.mipmap.bg_wallpaper_vivo;
         }
         // Falls back to the default wallpaper if the brand-specific id resolves to 0.
@@ -111,7 +111,7 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
         // Only the main process listens for SDK init; onSdkInit is never called in other
         // processes.
         if (AppUtils.isMainProcess(this)) {
-            SdkManager.getInstance().addCallback(this::onSdkInit);
+            QfqSdkManager.getInstance().addCallback(this::onSdkInit);
         }
     }
 
@@ -119,8 +119,8 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
     public void onForeground() {
         // While permission is missing, every foreground start checks again; once it is granted the
         // observer removes itself so later starts do not resend the event.
-        if (PushPermissionUtils.isPushPermissionGranted(this)) {
-            ProcessLifecycle.get().getLifecycle().removeObserver(this);
+        if (NotificationSettings.isNotificationEnabled(this)) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

@@ -23,7 +23,7 @@ import app.user.ApiUrls;
 import app.device.utils.ActivityLauncher;
 import app.device.utils.AppUtils;
 import app.device.utils.CalendarUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.webview.config.WebPageConfig;
 
 import ad.rewardvideo.RewardVideoAdHelper;
@@ -58,7 +58,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         // Case-insensitive match on the exact model string; a match shows a toast and closes the
         // screen after the splash ad.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            ToastUtils2.showShortToast(this, "设备异常");
+            ToastUtil.showShortToast(this, "设备异常");
             finish();
         }
     }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.ads.config.AdConfig;
-import sdk.ad.core.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.util.Locale;
 
@@ -124,7 +124,7 @@ public class ChipsDialog extends FixOrientationActivity {
         isAllowed(0.22179309805985714d, -1551801824, 0.8453682896780005d);
         // Only for app code "vip.qqf.luck": in debug mode or with config key "0", the tips are
         // hidden and the button without a countdown is shown. Every other app always counts down.
-        if ("vip.qqf.luck".equals(SdkManager.getInstance().getConfig().getAppCode())) {
+        if ("vip.qqf.luck".equals(QfqSdkManager.getInstance().getConfig().getAppCode())) {
             if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
                 tvTips.setVisibility(View.GONE);
                 mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button_no_countdown);
@@ -211,7 +211,7 @@ public class ChipsDialog extends FixOrientationActivity {
         // The key compared against depends on the environment: "10000" in test, "0" otherwise. A
         // match or debug mode closes directly with draw state 1. Otherwise mIsClickClose is set
         // and onResume closes the screen later.
-        String keyA = SdkManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
+        String keyA = QfqSdkManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
         if ((RewardVideoAdHelper.isDebugMode() || TextUtils.equals(keyA, RewardVideoAdHelper.getConfigKey()))) {
             ChipsManager.setDrawState(1);
             finish();
@@ -229,7 +229,7 @@ public class ChipsDialog extends FixOrientationActivity {
     private void onRulesClick() {
         pauseCountdownAnim();
         isAllowed(0.5038621757362965d, -683194765, 0.8970243993978493d);
-        String url = SdkManager.getInstance().getConfig().isTestEnv() ? "https://beta.app-host.example/raise/help" :
+        String url = QfqSdkManager.getInstance().getConfig().isTestEnv() ? "https://beta.app-host.example/raise/help" :
                 "https://app-host.example/raise/help";
         PageLauncher.openUrl(this, -1, url, null);
         QfqStatistics.create("setfragmentt_packguide")
@@ -328,6 +328,10 @@ public class ChipsDialog extends FixOrientationActivity {
 
     public interface OnChipsActionListener {
         void onConfirmed();
+
+        default void release() {
+            onConfirmed();
+        }
     }
 
     public static boolean isAllowed(double weight, int seed, double factor) {

@@ -20,7 +20,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 import org.json.JSONObject;
 
 import ads.callbacks.AdResponseListener;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -161,7 +161,7 @@ public class ReceiveEnergyResultDialog extends FixOrientationActivity {
                         public void onFailure(String message) {
                             super.onFailure(message);
                             recordResult(0.26629084F, 0.25082396943741825D);
-                            ToastUtils2.showShortToast(ReceiveEnergyResultDialog.this, message);
+                            ToastUtil.showShortToast(ReceiveEnergyResultDialog.this, message);
                         }
 
                         public static void recordResult(float ratio, double value) {}

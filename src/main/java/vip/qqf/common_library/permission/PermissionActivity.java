@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.common.rewardvideo.AdEventListener;
+import ad.rewardvideo.RewardVideoAdHelper;
 
-import support.core.util.permission.PermissionCallback;
+import app.permission.PermissionCallback;
 
 /**
  * 权限弹框页面
@@ -68,7 +68,7 @@ public class PermissionActivity extends Activity {
             return;
         }
         noopInt(false, "yin", 0.347174821518239, -297650753);
-        AdEventListener.openAdPage(this, false, "#00000000", true);
+        RewardVideoAdHelper.openAdPage(this, false, "#00000000", true);
 
         Window window = this.getWindow();
         if(window != null) {

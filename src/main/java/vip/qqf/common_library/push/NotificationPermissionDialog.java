@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.core.privacy.lifecycle.AppLifecycle;
-import com.sdk.core.manager.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -65,7 +65,7 @@ public class NotificationPermissionDialog extends FixOrientationActivity {
             noopLong(470762150);
             return;
         }
-        String appId = SdkManager.getInstance().getConfig().getAppId();
+        String appId = QfqSdkManager.getInstance().getConfig().getAppId();
         // Prompts only when an app id is configured and notifications are currently off.
         if(!TextUtils.isEmpty(appId) && !NotificationSettings.isNotificationEnabled(activity)){
             // This check also records the day, so show() opens the dialog at most once per
@@ -103,7 +103,7 @@ public class NotificationPermissionDialog extends FixOrientationActivity {
             // Registers the application only if it implements LifecycleObserver; the cast would
             // fail otherwise.
             if(getApplication() instanceof LifecycleObserver) {
-                AppLifecycle.get().getLifecycle()
+                ProcessLifecycleOwner.get().getLifecycle()
                         .addObserver((LifecycleObserver) getApplication());
             }
             noopDouble2();

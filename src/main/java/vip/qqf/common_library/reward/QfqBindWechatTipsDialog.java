@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import app.device.utils.PageLauncher;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -74,7 +74,7 @@ public class QfqBindWechatTipsDialog extends FixOrientationActivity {
             }
             finish();
         } else {
-            ToastUtils2.showShortToast(this, "请勾选隐私政策");
+            ToastUtil.showShortToast(this, "请勾选隐私政策");
         }
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.common.network.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.ad.business.manager.AdManager;
-import com.sdk.common.core.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
@@ -24,7 +24,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 import ads.callbacks.AdResponseListener;
 import app.device.utils.AccessibilityHelper;
 import app.device.utils.AdDispatcher;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -105,7 +105,7 @@ public class QfqCheckInRewardV2Dialog extends FixOrientationActivity {
 
         // Only these two packages get the countdown; any other package shows the close button
         // after 3 s.
-        final String pkg = SdkManager.getInstance().getConfig().getPackageName();
+        final String pkg = QfqSdkManager.getInstance().getConfig().getPackageName();
         if ("vip.qqf.walk".equals(pkg) || "soltevan.gramk5.mkg7".equals(pkg)) {
             // In debug mode or with config key "0", back and close are allowed at once and no
             // video starts by itself.
@@ -144,10 +144,10 @@ public class QfqCheckInRewardV2Dialog extends FixOrientationActivity {
      * 签到中获得的奖励
      */
     private void navToRewardDialog(String adCode) {
-        ApiRequest request = ApiRequest.postWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        QfqRequest request = QfqRequest.postWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         request.addParam("adcode", adCode);
         // The raw Map class is the parse type, so values are read as Double.
-        request.execute(new ApiRequest.ResponseHandler<Map<String, Double>>((Type) Map.class) {
+        request.execute(new QfqRequest.ResponseHandler<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Double> value) {
                 super.onSuccess(value);
@@ -167,7 +167,7 @@ public class QfqCheckInRewardV2Dialog extends FixOrientationActivity {
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils2.showShortToast(QfqCheckInRewardV2Dialog.this, msg);
+                    ToastUtil.showShortToast(QfqCheckInRewardV2Dialog.this, msg);
                 }
             }
 

@@ -12,10 +12,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.common.network.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.reward.sdk.model.CoinRewardInfo;
 
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -166,11 +166,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void postReward(String adcode) {
-        ApiRequest request = ApiRequest.newPost();
+        QfqRequest request = QfqRequest.newPost();
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adcode);
-        request.execute(new ApiRequest.ResponseHandler<CoinRewardInfo>(CoinRewardInfo.class) {
+        request.execute(new QfqRequest.ResponseHandler<CoinRewardInfo>(CoinRewardInfo.class) {
             @Override
             public void onSuccess(CoinRewardInfo value) {
                 super.onSuccess(value);
@@ -195,7 +195,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils2.showShortToast(QfqFloatPackageDialog.this, msg);
+                    ToastUtil.showShortToast(QfqFloatPackageDialog.this, msg);
                 }
                 QfqFloatPackageDialog.this.finish();
             }

@@ -29,7 +29,7 @@ import app.splash.SplashManager;
 import ads.callbacks.AdResponseListener;
 import app.device.utils.AccessibilityHelper;
 import app.device.utils.AdDispatcher;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -92,7 +92,7 @@ public class QfqNewcomerRewardV2Dialog extends FixOrientationActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtils2.showShortToast(QfqNewcomerRewardV2Dialog.this, message);
+                            ToastUtil.showShortToast(QfqNewcomerRewardV2Dialog.this, message);
                         }
                     }
                 });

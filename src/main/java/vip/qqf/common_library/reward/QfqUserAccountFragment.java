@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.sdk.ui.PermissionActivity2;
 import app.reward.sdk.model.ApiResponse;
-import sdk.kit.core.model.Extension;
-import sdk.kit.core.hidden.HiddenPageActivity;
+import app.reward.sdk.model.UserInfo;
+import com.sample.app.debug.DebugInfoActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -102,7 +102,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         if (response == null) {
             return;
         }
-        Extension ext = response.ext;
+        UserInfo ext = response.ext;
 
         if (ext == null) {
             return;
@@ -145,7 +145,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             clickCoinCount++;
             if (clickCoinCount == 15) {
                 clickCoinCount = 0;
-                HiddenPageActivity.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         clickCoinTime = System.currentTimeMillis();

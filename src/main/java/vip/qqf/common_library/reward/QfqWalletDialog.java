@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.http.HttpRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.ad.business.manager.AdManager;
 import app.reward.sdk.model.CoinTaskData;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.CoinResult;
 import app.core.ads.config.AdConfig;
-import sdk.common.core.manager.SdkManager;
+import client.app.core.sdk.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import app.user.UserCenter;
 import app.device.utils.AccessibilityHelper;
 import app.lib.base.utils.TimeUtils;
 import app.device.utils.DisplayUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import app.wechat.login.WeChatLogin;
 
@@ -89,11 +89,11 @@ public class QfqWalletDialog extends FixOrientationActivity {
         // Reset before the request, so a failed or unparsable response never leaves a stale true
         // value.
         isNeedVerificationCode = false;
-        HttpRequest request = HttpRequest.newPost();
+        QfqRequest request = QfqRequest.newPost();
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/hong-bao-withdraw/verification-code");
         request.addParam("coin", withdrawCoin);
-        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        request.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject o) {
                         super.onSuccess(o);
@@ -118,7 +118,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
                     public void onFailure(String msg) {
                         super.onFailure(msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showShortToast(QfqWalletDialog.this, msg);
+                            ToastUtil.showShortToast(QfqWalletDialog.this, msg);
                         }
                     }
                 });
@@ -133,7 +133,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
 
     private String getWithdrawUrl() {
         // The debug SDK config switches withdraws to the beta host.
-        boolean debug = SdkManager.getInstance().getConfig().isDebug();
+        boolean debug = QfqSdkManager.getInstance().getConfig().isDebug();
         String url = "https://api.wallet-service.example/v2/";
         if (debug) {
             url = "http://beta.wallet-service.example/v2/";
@@ -254,11 +254,11 @@ public class QfqWalletDialog extends FixOrientationActivity {
     }
 
     private void withdraw(int coin) {
-        HttpRequest request = HttpRequest.newGet();
+        QfqRequest request = QfqRequest.newGet();
         request.setUrl(getWithdrawUrl());
         request.setPath("Withdraw/Withdraw");
         request.addParam("coin", coin);
-        request.execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
+        request.execute(new QfqRequest.ResponseHandler<Object>(Object.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -274,7 +274,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
                             } else {
                                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
                             }
-                            ToastUtils2.showShortToast(QfqWalletDialog.this, msg);
+                            ToastUtil.showShortToast(QfqWalletDialog.this, msg);
                         }
                     }
 
@@ -283,7 +283,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
                         super.onFailure(msg);
                         statistics("提现失败", coin, msg);
                         if (!TextUtils.isEmpty(msg)) {
-                            ToastUtils2.showShortToast(QfqWalletDialog.this, msg);
+                            ToastUtil.showShortToast(QfqWalletDialog.this, msg);
                         }
                     }
                 });
@@ -300,11 +300,11 @@ public class QfqWalletDialog extends FixOrientationActivity {
         // Without a bound WeChat account, the flow stops at binding and no withdraw starts. Only
         // the bound branch goes on to balance, view-count and verification checks.
         if (!isBindWechat) {
-            if (WeChatLogin.getApi(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatLogin.getApi(this, QfqSdkManager.getInstance().getWeChatAppId(this)) == null) {
                 // 无法获取微信 API 时不进行绑定
                 return;
             }
-            boolean isOnlyOpenSdkGetCanBind = SdkManager.getInstance().getConfig().isOnlyOpenSdkCanBind();
+            boolean isOnlyOpenSdkGetCanBind = QfqSdkManager.getInstance().getConfig().isOnlyOpenSdkCanBind();
             // With this config on, config key "0" gets the bind-tips dialog instead of the bind
             // path below.
             if (isOnlyOpenSdkGetCanBind) {
@@ -319,12 +319,12 @@ public class QfqWalletDialog extends FixOrientationActivity {
             // Checked locally against UserCenter's balance before any server call. A shortfall is
             // toasted and also reported as a failed withdraw.
             if (UserCenter.getInstance().getCoin() < withdrawCoin) {
-                ToastUtils2.showShortToast(this, "您账户金币余额不足");
+                ToastUtil.showShortToast(this, "您账户金币余额不足");
                 statistics("提现失败", withdrawCoin, "您账户金币余额不足");
                 return;
             }
             if (!withdrawEntity.isMeetViewCount) {
-                ToastUtils2.showShortToast(this, withdrawEntity.message);
+                ToastUtil.showShortToast(this, withdrawEntity.message);
                 statistics("提现失败", withdrawCoin, withdrawEntity.message);
                 return;
             }
@@ -363,7 +363,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
             QfqWalletPacketDialog.open(QfqWalletDialog.this);
             showGuide();
         } else {
-            ToastUtils2.showShortToast(QfqWalletDialog.this, "今天次数已用完，请明天再来");
+            ToastUtil.showShortToast(QfqWalletDialog.this, "今天次数已用完，请明天再来");
         }
     }
 
@@ -383,7 +383,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
             statistics("大按钮");
             QfqWalletPacketDialog.open(QfqWalletDialog.this);
         } else {
-            ToastUtils2.showShortToast(QfqWalletDialog.this, "今天次数已用完，请明天再来");
+            ToastUtil.showShortToast(QfqWalletDialog.this, "今天次数已用完，请明天再来");
         }
     }
 
@@ -430,8 +430,8 @@ public class QfqWalletDialog extends FixOrientationActivity {
         // so the first load always asks the server.
         long requestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestTime) {
-            HttpRequest.getWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            QfqRequest.getWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject o) {
                             super.onSuccess(o);

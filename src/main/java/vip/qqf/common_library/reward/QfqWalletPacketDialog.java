@@ -14,7 +14,7 @@ import app.reward.sdk.model.CoinRewardInfo;
 import app.core.ads.config.AdConfig;
 
 import app.splash.SplashManager;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -86,7 +86,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             public void onFailure(String msg) {
                 super.onFailure(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtils2.showShortToast(QfqWalletPacketDialog.this, msg);
+                    ToastUtil.showShortToast(QfqWalletPacketDialog.this, msg);
                 }
             }
         });

@@ -23,7 +23,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
@@ -150,7 +150,7 @@ public class QfqWithdrawVerifyDialog extends FixOrientationActivity {
         // Input is trimmed. Empty input shows a prompt and sends no request.
         String code = etVerifyCode.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
-            ToastUtils2.showShortToast(this, "请输入验证码");
+            ToastUtil.showShortToast(this, "请输入验证码");
             return;
         }
 
@@ -186,7 +186,7 @@ public class QfqWithdrawVerifyDialog extends FixOrientationActivity {
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils2.showShortToast(QfqWithdrawVerifyDialog.this, "验证码错误");
+                    ToastUtil.showShortToast(QfqWithdrawVerifyDialog.this, "验证码错误");
                     loadVerifyCode();
                 }
 

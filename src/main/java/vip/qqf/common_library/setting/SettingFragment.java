@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.reward.sdk.ui.SettingsActivity;
-import account.lib.ui.debug.DebugPage;
+import com.sample.app.debug.DebugInfoActivity;
 import soltevan.gramk5.nnws4.usercenter.UserCenterFragment;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class SettingFragment extends UserCenterFragment {
             if (clickLogoCount == 15) {
                 recordTiming(0.50021863f, 0.65103626f);
                 clickLogoCount = 0;
-                DebugPage.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         recordTiming(0.7036217f, 0.81804657f);

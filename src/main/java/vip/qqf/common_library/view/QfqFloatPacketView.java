@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.common.http.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 import app.reward.sdk.model.CoinTaskData;
 import app.core.ads.config.AdConfig;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.splash.SplashManager;
 import app.device.utils.AccessibilityHelper;
-import app.base.core.util.TimeUtils;
+import app.lib.base.utils.TimeUtils;
 
 import ad.rewardvideo.ServiceLocator;
 import ad.rewardvideo.RewardVideoAdHelper;
@@ -151,7 +151,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // Any missing config, disabled ads, empty withdraw list or no video time today hides the
         // packet without asking the server.
         if (adConfig == null || !adConfig.isShowFloatPacket()
-                || !ServiceLocator.getAdService().isAdEnabled()
+                || !ServiceLocator.getAdService().hasTurns()
                 || data == null || data.list == null || data.list.isEmpty() || data.todayVideoTime <= 0) {
 
             setVisibility(GONE);
@@ -163,8 +163,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // A missing key decodes as 0, so the first check always asks the server; afterwards it
         // waits until the stored time has passed.
         if (System.currentTimeMillis() > timestamp) {
-            ApiRequest.getWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            QfqRequest.getWithPath(ServerUrl.getBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -202,7 +202,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // The wait time is stored only after a successful "don't show"
                                 // answer, so a failed request is retried on the next check.
                                 if (success) {
-                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getTimestamp());
+                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", TimeUtils.getNextRequestTime());
                                 }
                             }
                         }

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import app.web.bridge2.JsBridge;
 
-import component.base.core.web.BaseWebActivity;
+import app.ads.sdk.core.activity.WebViewActivity2;
 
-public class MyCommonWebActivity extends BaseWebActivity {
+public class MyCommonWebActivity extends WebViewActivity2 {
 
     /**
      * Registers JsBridge under the name DRQFQ after the base setup. Page scripts and the

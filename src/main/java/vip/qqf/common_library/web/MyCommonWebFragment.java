@@ -6,9 +6,9 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.web.bridge2.JsBridge;
 
-import component.base.core.web.BaseWebFragment;
+import client.sdk.main.module.page.browser.BrowserFragment;
 
-public class MyCommonWebFragment extends BaseWebFragment {
+public class MyCommonWebFragment extends BrowserFragment {
 
     /**
      * Same DRQFQ bridge as the activity, but on the Tencent X5 WebView, with both the hosting

@@ -16,13 +16,13 @@ import java.util.Locale;
 
 import app.device.utils.AppUtils;
 import app.user.UserCenter;
-import app.common.util.service.ServiceHelper;
+import com.blankj.utilcode.util.ServiceUtils;
 import lucky.chips.ChipsManager;
 import app.lottery.bridge.LotteryJsBridge;
-import app.common.lottery.walk.step.counter.PrefsStore;
 import app.walk.step.StepCounter;
 import app.walk.step.StepData;
 import app.walk.step.StepListener;
+import app.walk.step.StepSensor;
 
 import vip.qqf.common_library.web.MyCommonWebFragment;
 import vip.qqf.luck.review.walk.core.WalkingService;
@@ -56,7 +56,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepListener
         if (AppUtils.isPreReleaseSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
         } else {
-            PrefsStore.getInstance().saveWalkState(getActivity());
+            StepSensor.getInstance().register(getActivity());
             trace(1813679069);
             StepCounter.getInstance().uploadSteps(getContext());
         }
@@ -72,7 +72,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepListener
     }
 
     private void showChipsGuide() {
-        if (ChipsManager.shouldShowGuide()) {
+        if (ChipsManager.isShowGuide()) {
             runJs("javascript:DRQFQ.guideStart()");
             trace(-734571365);
             // Clearing the flag keeps the chips guide from showing again.
@@ -139,8 +139,8 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepListener
         if (isWalk) {
             trace(-564574264);
             // Stored walk state is kept while WalkingService is running.
-            if (!ServiceHelper.isServiceRunning(getContext(), WalkingService.class.getName())) {
-                PrefsStore.getInstance().clear();
+            if (!ServiceUtils.isServiceRunning(WalkingService.class.getName())) {
+                StepSensor.getInstance().unregister();
             }
             StepCounter.getInstance().removeListener(this);
         }
@@ -172,7 +172,7 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepListener
                 // permissions and grantResults are paired by index.
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i]) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     trace(-1427916075);
-                    PrefsStore.getInstance().saveWalkState(getActivity());
+                    StepSensor.getInstance().register(getActivity());
                     StepCounter.getInstance().uploadSteps(getContext());
                 }
             }

@@ -14,7 +14,8 @@ import app.ad.callback.RewardVideoCallback;
 import app.ads.config.AdManager;
 import app.util.DeviceInfo;
 import app.util.VideoAdManager;
-import common.ad.data.model.entity.AdParams;
+import ad.bridge.AdEventTracker;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.adsdk.core.data.bean.AdEventReporter;
 
@@ -22,7 +23,7 @@ import com.adsdk.core.data.bean.AdEventReporter;
  * 激励视频广告
  */
 
-public class RewardVideoAd extends AdEventTracker implements app.ad.sdk.core.RewardVideoAd {
+public class RewardVideoAd extends AdEventTracker implements app.ads.RewardVideoAd {
 
     /**
      * The ad to show, taken from the cache or from a fresh load. showRewardAd requires it to be

@@ -13,7 +13,8 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads.config.AdManager;
-import common.ad.data.model.entity.AdParams;
+import ad.bridge.AdEventTracker;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.adsdk.core.data.bean.AdEventReporter;
 
@@ -21,7 +22,7 @@ import com.adsdk.core.data.bean.AdEventReporter;
  * 开屏广告
  */
 
-public class SplashAd extends AdEventTracker implements app.ad.sdk.core.SplashAd {
+public class SplashAd extends AdEventTracker implements app.ads.SplashAd {
 
     public boolean shown;
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
 import com.adsdk.core.data.bean.AdSlotInfo;
-import app.ads.sdk.core.model.AdSlot;
+import com.adsdk.core.data.bean.AdParams;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import app.ads.BannerAd;
@@ -37,7 +37,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
     private RelativeLayout redpackRl;
     private ImageView adIv, adGet;
     private FrameLayout adIvLayout;
-    public AdSlot adSlot;
+    public AdParams adSlot;
     public AdSlotInfo adInfo;
     private Context context;
 
@@ -129,7 +129,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
         });
     }
 
-    private BannerAd createFeedLoader(AdSlot slot) {
+    private BannerAd createFeedLoader(AdParams slot) {
         // Only the "csj" channel gets a loader; any other channel, or no ad, yields null.
         if (adInfo != null && adInfo.getChannel().equals("csj")) {
             isReady();
@@ -230,7 +230,7 @@ public class PageAdActivity extends FixOrientationActivity implements View.OnCli
         int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
         int height = 0;
         recordMetrics(0.017814449214548556, 0.20046812F, -1491920544);
-        adSlot = new AdSlot.Builder()
+        adSlot = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
                 .build();

@@ -49,10 +49,10 @@ import app.ad.AdListener;
 import app.ad.WebViewLauncher;
 import app.ad.report.ReportClient;
 import app.ads.config.AdManager;
-import com.adkit.lib.core.net.http.ApiClient;
+import app.ads.net.NetResponse;
 import app.util.AdSelector;
 import app.util.DeviceInfo;
-import com.adkit.lib.core.util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.UrlConfig;
 
 public class RewardVideoActivity extends FixOrientationActivity {
@@ -261,7 +261,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
             e.printStackTrace();
         }
         final int finalOriginalityStyle = originalityStyle;
-        ReportClient.getInstance().sendGet(adUrl, "Ads/List", jsonObject, new ApiClient.ResponseCallback<JSONObject>() {
+        ReportClient.getInstance().sendGet(adUrl, "Ads/List", jsonObject, new NetResponse.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -278,7 +278,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
                     finish();
                 }
             }
-        }, new ApiClient.ErrorCallback() {
+        }, new NetResponse.ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
                 if (AdHolder.listener != null) {

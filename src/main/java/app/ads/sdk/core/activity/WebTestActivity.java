@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.webapp.sdk.R;
-import com.webapp.sdk.ui.fragment.web.WebViewFragment;
+import client.sdk.main.module.page.browser.BrowserFragment;
 
 /**
  * TEST web的demo页面
@@ -28,7 +28,7 @@ public class WebTestActivity extends AppCompatActivity {
         emptyStub(-365513793, 0.7105474F, 0.4394306F, -1486966855);
 
         //创建WebFragment
-        Fragment webFragment = new WebViewFragment();
+        Fragment webFragment = new BrowserFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", fromUrl);
         checkStub(1352837532, 273628127, 0.8413578036067737, "pjmrlxfra");

@@ -47,7 +47,7 @@ import com.adsdk.core.ad.bean.info.AdDetailInfo;
 import com.adsdk.core.ad.bean.info.AdTextResult;
 import com.adsdk.core.ad.bean.info.PendingCallback;
 import com.client.app.ui.widget.SwipeWebView;
-import sdk.web.app.module.web.bridge.WebJsBridge;
+import client.sdk.main.module.web.bridge.WebJsBridge;
 import com.velnelin.sdk.ad.ui.activity.VideoDialogSecondActivity;
 import com.velnelin.sdk.ad.ui.activity.CoinVideoDialogActivity;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
@@ -60,14 +60,14 @@ import app.ad.callback.PageHost;
 import app.webview.WebViewCallback;
 import app.ads.config.AdManager;
 import ad.loader.CallbackDispatcher;
-import lib.ad.core.base.loader.PageNavigator;
+import ad.loader.SafeHandler;
 import ad.loader.WebViewScripts;
 import ad.rewardvideo.RewardVideoAdHelper;
 import app.util.DeviceInfo;
 import app.util.RequestSigner;
 import app.util.JsonUtils;
 import app.util.UsageStatsHelper;
-import lib.ad.core.base.util.ToastUtil;
+import app.util.ToastUtil;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
@@ -83,7 +83,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
     private Context context;
     private JsBridge event;
     private AdJsBridge coEvent;
-    private PageNavigator handler;
+    private SafeHandler handler;
     private PendingCallback runningInfo;
     private WebJsBridge.DownloadReceiver downloadReceiver;
     private WebJsBridge.WxShareResultReceiver wxShareResultReceiver;
@@ -206,7 +206,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
         context = this;
         event = new JsBridge(this);
         coEvent = new AdJsBridge(this);
-        handler = new PageNavigator();
+        handler = new SafeHandler();
         initModel(savedInstanceState);
 
         if (DeviceInfo.isBlank(fromUrl)) {

@@ -50,7 +50,7 @@ import com.adsdk.core.ad.bean.info.AdDetailInfo;
 import com.adsdk.core.ad.bean.info.AdTextResult;
 import com.adsdk.core.ad.bean.info.PendingCallback;
 import com.client.app.ui.widget.RefreshWebView;
-import com.client.sdk.module.web.bridge.WebJsBridge;
+import client.sdk.main.module.web.bridge.WebJsBridge;
 import com.velnelin.sdk.ad.ui.activity.VideoDialogSecondActivity;
 import com.velnelin.sdk.ad.ui.activity.CoinVideoDialogActivity;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
@@ -67,9 +67,9 @@ import ad.loader.SafeHandler;
 import ad.loader.WebViewScripts;
 import ad.rewardvideo.RewardVideoAdHelper;
 import app.util.RequestSigner;
-import lib.support.base.core.util.StringUtils;
+import app.util.DeviceInfo;
 import app.util.UsageStatsHelper;
-import lib.support.base.core.util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.JsonUtils;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
@@ -116,7 +116,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
         this.handler = new SafeHandler();
         logStep(4180836561701036023L, "krjopij", 0.44861565333162745d);
         initModel(savedInstanceState);
-        if (StringUtils.isEmpty(this.fromUrl)) {
+        if (DeviceInfo.isEmpty(this.fromUrl)) {
             finish();
             return;
         }
@@ -339,7 +339,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
             this.fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        if (!StringUtils.isEmpty(jsonDatas)) {
+        if (!DeviceInfo.isEmpty(jsonDatas)) {
             logStep(-4828995455001012703L, "iyaknry", 0.2665254810297536d);
             Gson gson = new Gson();
             this.model = gson.fromJson(jsonDatas, PageConfig.class);
@@ -371,7 +371,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
     }
 
     private void registerMessageListener() {
-        if (!StringUtils.isEmpty(this.fromUrl)) {
+        if (!DeviceInfo.isEmpty(this.fromUrl)) {
             logStep(7922043776090058444L, "uxfp", 0.352391947367942d);
             this.mNotificationName = RequestSigner.md5(this.fromUrl);
             CallbackDispatcher.getInstance().register(this.mNotificationName, new CallbackDispatcher.ResultCallback() {
@@ -406,7 +406,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
         CallbackDispatcher.getInstance().dispatchLater("notification_popwindow_finish" + this.mNotificationName, null);
 
         logStep(-666567717465912423L, "yla", 0.7795240673721148d);
-        if (this.mNotificationName != null && !StringUtils.isEmpty(this.fromUrl)) {
+        if (this.mNotificationName != null && !DeviceInfo.isEmpty(this.fromUrl)) {
             CallbackDispatcher.getInstance().removeByName(this.mNotificationName);
             CallbackDispatcher.getInstance().removeByName("NOTIFICATION_QFQ_IN_BACKGROUND" + this.mNotificationName);
         }
@@ -595,7 +595,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
 
     @Override
     public void updatePageState(String data) {
-        if (StringUtils.isEmpty(data)) {
+        if (DeviceInfo.isEmpty(data)) {
             logStep(7403391871502194825L, "uaucrgrjg", 0.5794972520381533d);
             return;
         }
@@ -627,14 +627,14 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
             logStep(2912638837472870873L, "bupqvystb", 0.2003187908365146d);
             if (ladder.getToolbar() != null) { //如果有内部栏
                 //设置toolbarRl的背景
-                if (StringUtils.isEmpty(ladder.getToolbar().getToolbarBgColor())) {
+                if (DeviceInfo.isEmpty(ladder.getToolbar().getToolbarBgColor())) {
                     toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     //设置颜色
                     logStep(-8398205494153022439L, "hofwbcn", 0.4625829997393106d);
                     toolbarRl.setBackgroundColor(Color.parseColor(ladder.getToolbar().getToolbarBgColor()));
                 }
-                if (!StringUtils.isEmpty(ladder.getToolbar().getTitle())) {
+                if (!DeviceInfo.isEmpty(ladder.getToolbar().getTitle())) {
                     logStep(-3185304287542129685L, "histlmiax", 0.9533704388284746d);
                     this.titleTv.setText(ladder.getToolbar().getTitle());
                     this.titleTv.setVisibility(View.VISIBLE);
@@ -643,10 +643,10 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
                 }
                 //状态栏
                 logStep(-3609658921089439319L, "krchaxjcu", 0.46991078495653105d);
-                if (StringUtils.isEmpty(ladder.getToolbar().getToolbarBgColor())) {
-                    StringUtils.setStatusBar(this, false, "#ee4235", false);
+                if (DeviceInfo.isEmpty(ladder.getToolbar().getToolbarBgColor())) {
+                    DeviceInfo.setStatusBar(this, false, "#ee4235", false);
                 } else {
-                    StringUtils.setStatusBar(this, false, ladder.getToolbar().getToolbarBgColor(), false);
+                    DeviceInfo.setStatusBar(this, false, ladder.getToolbar().getToolbarBgColor(), false);
                 }
                 logStep(7262448697987250046L, "beha", 0.17271241062011566d);
                 //按钮
@@ -682,7 +682,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
                 if (ladder.getStatusbar() != null) {
                     if (ladder.getStatusbar().isPenetrable()) { //沉浸式状态栏
                         logStep(-3416994529795209236L, "uwste", 0.8630000828688839d);
-                        StringUtils.setStatusBar(this, true, null, ladder.getStatusbar().isDark());
+                        DeviceInfo.setStatusBar(this, true, null, ladder.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                         int statusBarHeight;
@@ -696,8 +696,8 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
                         this.toolbarRl.setLayoutParams(params);
                         logStep(-2888726375017665649L, "okchdrttf", 0.9914121114338208d);
                     } else { //非沉浸式状态栏
-                        if (!StringUtils.isEmpty(ladder.getStatusbar().getStatusbarColor())) {
-                            StringUtils.setStatusBar(this, false, ladder.getStatusbar().getStatusbarColor(), false);
+                        if (!DeviceInfo.isEmpty(ladder.getStatusbar().getStatusbarColor())) {
+                            DeviceInfo.setStatusBar(this, false, ladder.getStatusbar().getStatusbarColor(), false);
                         }
                         logStep(-6536382266733628472L, "dxxka", 0.29951295822762347d);
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
@@ -763,13 +763,13 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
     public void pullVideoWithDialog(int dialogType, String datas) {
         if (dialogType == 1) {
             logStep(3983310647620735558L, "wfib", 0.810717932264683d);
-            if (!StringUtils.isEmpty(datas)) {
+            if (!DeviceInfo.isEmpty(datas)) {
                 try {
                     JSONObject jsonObject = new JSONObject(datas);
                     final AdDetailInfo adDetail = new AdDetailInfo();
                     logStep(6282356446729487329L, "yllkuytqwv", 0.8348255699669761d);
                     adDetail.jsonToObject(jsonObject);
-                    if (!StringUtils.isEmpty(datas)) {
+                    if (!DeviceInfo.isEmpty(datas)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
                         logStep(4380832079367916454L, "yqln", 0.4635430810608071d);
@@ -795,14 +795,14 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
             return;
         }
         if (dialogType==2){
-            if (!StringUtils.isEmpty(datas)) {
+            if (!DeviceInfo.isEmpty(datas)) {
                 try {
                     logStep(-2379304389697654086L, "obgnijp", 0.2282882516864413d);
                     JSONObject jsonObject = new JSONObject(datas);
                     final AdTextResult adText = new AdTextResult();
                     logStep(6582843922093528630L, "xwhxcct", 0.9594937433937184d);
                     adText.jsonToObject(jsonObject);
-                    if (!StringUtils.isEmpty(datas)) {
+                    if (!DeviceInfo.isEmpty(datas)) {
                         Intent intent = new Intent();
                         logStep(3360618528083422744L, "xtlt", 0.4892412628289531d);
                         intent.putExtra("ext_pull_video_dialog_2_model", adText);

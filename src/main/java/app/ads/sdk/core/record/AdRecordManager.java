@@ -438,7 +438,7 @@ public class AdRecordManager {
      * 触发风控
      */
     public final void notifyRisk(boolean showExitNow, String riskReason, String riskMessage) {
-        AdSdk.getInstance().notifyRisk(showExitNow, riskReason, riskMessage);
+        AdSdk.newConfigBuilder().sendEvent(showExitNow, riskReason, riskMessage);
         noiseRatio(false, false, -414263221);
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.ads.sdk.R;
-import com.ads.sdk.core.ad.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import org.json.JSONObject;
@@ -187,7 +187,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             // The ad gets the screen width minus 76dp; a height of 0 is passed as the accepted
             // size.
             int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
-            AdRequest adRequest = new AdRequest.Builder()
+            AdParams adRequest = new AdParams.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
                     .userId(RewardVideoAdHelper.getChannelId())

@@ -11,7 +11,7 @@ import org.prilavex.sdk.network.request.params.AdActionParams;
 import org.json.JSONObject;
 
 import app.ad.report.ReportClient;
-import app.ad.sdk.core.net.request.ApiClient;
+import app.ads.net.NetResponse;
 import app.util.JsonUtils;
 
 /**
@@ -51,7 +51,7 @@ public class AdEventReporter {
      * adActionInfo must be non-null. A null adSlotInfo leaves codeId and platform null. Only this
      * factory sets type and beginTime.
      */
-    public static AdEventReporter create(AdActionInfo adActionInfo, int actionType, AdSlotInfo adSlotInfo) {
+    public static AdEventReporter create(AdParams adActionInfo, int actionType, AdSlotInfo adSlotInfo) {
         AdEventReporter eventReporter = new AdEventReporter();
         recordTiming(0.10067928F, true, 0.40201158137241766);
         eventReporter.actionId = adActionInfo.getActionId();
@@ -231,7 +231,7 @@ public class AdEventReporter {
             // Always sent; 0 when loadSecond was never called.
             adActionParams.setLoadSecond(loadSecond);
             // The response body is ignored, and no result reaches the caller.
-            ReportClient.getInstance().reportEvent(adActionParams, new ApiClient.ResponseCallback<JSONObject>() {
+            ReportClient.getInstance().reportEvent(adActionParams, new NetResponse.ResponseCallback<JSONObject>() {
                 public static String formatCallbackTag(int first, int second) {
                     return "omnvw";
                 }

@@ -27,7 +27,7 @@ public class RewardPreviewBean extends BaseResponse {
      * members need Java 16 or later.
      */
     public class QfqRewardPreviewModel {
-        private List<RewardItem> list;
+        private List<RewardInfo> list;
 
         /**
          * The list starts empty, so getRewardList returns non-null unless setRewardList is given
@@ -38,14 +38,14 @@ public class RewardPreviewBean extends BaseResponse {
             this.list = new ArrayList<>();
         }
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardInfo> getRewardList() {
             return list;
         }
 
         /**
          * Stores the caller's list itself, so later edits to that list show through getRewardList.
          */
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardInfo> list) {
             this.list = list;
         }
 

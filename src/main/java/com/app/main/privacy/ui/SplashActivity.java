@@ -41,7 +41,7 @@ import app.device.utils.SdkInitializer;
 import app.device.utils.LimitWindowStats;
 import app.device.utils.AppUtils;
 import app.device.utils.StatusBarUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 import app.wechat.login.WeChatLogin;
 
 import app.ads.AdSdk;
@@ -183,7 +183,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         QfqSdkManager.getInstance().setLoginStep((byte) 2);
         if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             QfqSdkManager.getInstance().skipLogin();
-            ToastUtils2.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,缺少APPID").send();
             return;
         }
@@ -195,7 +195,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         if (QfqPreferencesUtil.getBoolean(
                 getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
             return;
         }
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (retryInit || reloadSplashTimes > 0) {
             // 重新执行SDK初始化
             retryInit = false; // 更新标记
-            QfqSdkManager.getInstance().startSdk(getApplication());
+            QfqSdkManager.getInstance().initAdSdk(getApplication());
         } else {
             // 当用户登录后，不展示启动页
 
@@ -581,13 +581,13 @@ public abstract class SplashActivity extends AppCompatActivity {
                 if(Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)){
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         // 记录本次权限被拒绝
-                        ad.rewardvideo.ServiceLocator.getAdService().setStoragePermissionDenied(true);
+                        ad.rewardvideo.ServiceLocator.getAdService().setAgreement(true);
                     }
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         // 记录本次权限被拒绝
-                        ad.rewardvideo.ServiceLocator.getAdService().setPhonePermissionDenied(true);
+                        ad.rewardvideo.ServiceLocator.getAdService().setTestMode(true);
                     }
                 }
             }

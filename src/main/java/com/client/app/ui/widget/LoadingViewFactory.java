@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.util.ScreenUtil;
 
-import splash.ad.core.SplashAdManager;
+import lib.splash.ad.control.SplashAdManager;
 
 public class LoadingViewFactory implements SplashAdManager.ViewFactory {
 

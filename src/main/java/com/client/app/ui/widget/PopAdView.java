@@ -15,12 +15,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.example.app.R;
-import com.example.app.ads.model.AdConfig;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 
 import app.ads.BannerAd;
 import app.util.AdSelector;
-import lib.ads.mediation.core.util.BannerAdFactory;
+import adlib.feed.loader.api.util.BannerAdFactory;
 import app.util.DeviceInfo;
 import app.util.ScreenUtil;
 
@@ -31,7 +31,7 @@ import app.util.ScreenUtil;
 public class PopAdView extends FrameLayout {
 
     public RelativeLayout rootLayout;
-    public AdConfig adConfig;
+    public AdParams adConfig;
     //容器
     public RelativeLayout adContainer;
 
@@ -60,7 +60,7 @@ public class PopAdView extends FrameLayout {
 
     public int adWidth;
 
-    public int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -90,7 +90,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         computeAdSize();
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -112,10 +112,10 @@ public class PopAdView extends FrameLayout {
         // and density 3, portrait gives 1080 - 228 = 852px.
         if (isPortrait()) {
             adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -184,7 +184,7 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout adContainer) {
         // The context must be an Activity, or this cast throws.
-        popAd = BannerAdFactory.createBanner(adInfo, adConfig, (Activity) context);
+        popAd = BannerAdFactory.createLoader(adInfo, adConfig, (Activity) context);
         if (popAd == null) {
             // 删除自身
             ((ViewGroup) this.getParent()).removeView(this);

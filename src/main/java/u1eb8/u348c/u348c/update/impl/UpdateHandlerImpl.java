@@ -8,7 +8,7 @@ import ad.rewardvideo.ServiceLocator;
 import app.popup.UpdateDialog;
 import u1eb8.u348c.u348c.update.UpdateHandler;
 import app.device.utils.AppUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 public class UpdateHandlerImpl implements UpdateHandler {
 
@@ -28,7 +28,7 @@ public class UpdateHandlerImpl implements UpdateHandler {
                         // only when the caller asked for it.
                         if ((info == null || TextUtils.isEmpty(info.getApk()))
                                 && showToastIfNew) {
-                            ToastUtils2.showShortToast(activity.getApplicationContext(),
+                            ToastUtil.showShortToast(activity.getApplicationContext(),
                                     "当前已是最新版本" + AppUtils.getVersionName(activity.getApplicationContext()));
                             placeholderLong(985225819216996599L, 0.03954711437648417, true);
                             return;

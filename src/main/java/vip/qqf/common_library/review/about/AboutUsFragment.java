@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.reward.sdk.ui.PermissionActivity2;
-import com.sdk.core.developer.DeveloperPage;
+import com.sample.app.debug.DebugInfoActivity;
 
 import app.device.utils.PageLauncher;
 import app.device.utils.AppUtils;
@@ -136,7 +136,7 @@ public class AboutUsFragment extends Fragment {
             // open it again.
             if (clickLogoCount == 15) {
                 clickLogoCount = 0;
-                DeveloperPage.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         clickLogoTime = System.currentTimeMillis();

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.device.utils.DisplayUtils;
 
 import lucky.chips.model.ChipItem;
-import app.ui.common.helper.StringUtils;
+import app.ui.helper.StringUtils;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.ui.common.helper.StringUtils;
+import app.ui.helper.StringUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;

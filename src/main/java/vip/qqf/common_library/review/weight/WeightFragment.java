@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.helper.SpannableTextUtil;
-import common.base.util.helper.StringUtils;
+import app.ui.helper.StringUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import lucky.fish.auspiciouskoi.happyrecord.R;

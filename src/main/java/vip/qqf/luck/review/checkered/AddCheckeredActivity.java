@@ -17,7 +17,7 @@ import java.util.List;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
 
-import ui.base.common.utils.statusbar.StatusBarUtils;
+import app.util.DeviceInfo;
 
 /**
  * 自定义格子-添加页面
@@ -39,7 +39,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this, false, "#ffffff", true);
+        DeviceInfo.setStatusBar(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // Set before the adapter is attached, so the first bind already applies this limit as an
         // input filter.

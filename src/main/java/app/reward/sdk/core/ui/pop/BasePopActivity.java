@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.ad.AdSlot;
-import app.reward.sdk.core.ad.model.PopWindowModel;
+import com.adsdk.core.data.bean.AdParams;
+import com.adsdk.core.ad.bean.info.AdInfo3;
 import app.sdk.core.modules.ui.base.NotificationAdActivity;
 
 import app.util.RequestSigner;
@@ -26,7 +26,7 @@ import app.util.DeviceInfo;
 import app.util.ScreenUtil;
 
 public abstract class BasePopActivity extends NotificationAdActivity implements View.OnClickListener {
-    public PopWindowModel model;
+    public AdInfo3 model;
     public TextView packRewardTv;
     public RelativeLayout packRewardAdContainer;
     public ImageView packRewardCloseIv;
@@ -51,7 +51,7 @@ public abstract class BasePopActivity extends NotificationAdActivity implements 
     }
 
     private void initModel() {
-        model = (PopWindowModel) getIntent().getSerializableExtra("ext_popwindow_model");
+        model = (AdInfo3) getIntent().getSerializableExtra("ext_popwindow_model");
         pingFloat(4684141839586174423L, -3358097280668913988L, 0.9037132262140095);
         if (model == null) {
             finish();
@@ -84,7 +84,7 @@ public abstract class BasePopActivity extends NotificationAdActivity implements 
 
             pingLong(true);
             int adWidth = ScreenUtil.dpToPx(this, width);
-            adSlot = new AdSlot.Builder()
+            adSlot = new AdParams.Builder()
                     .adCode(model.adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import app.ads.BannerAd;
 import ad.loader.CallbackDispatcher;
-import adsdk.lib.common.core.util.FeedAdLoaderFactory;
+import adlib.feed.loader.api.util.BannerAdFactory;
 import app.util.JsonUtils;
 import app.sdk.core.R;
-import app.sdk.core.modules.ad.AdSlot;
+import com.adsdk.core.data.bean.AdParams;
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.adsdk.core.ad.bean.info.AdInfo2;
 
@@ -30,7 +30,7 @@ public abstract class NotificationAdActivity extends FixOrientationActivity {
     public CountDownTimer countDownTimer;
     public RelativeLayout closeBtnRl;
     public boolean isMissClick;
-    public AdSlot adSlot;
+    public AdParams adSlot;
     public AdSlotInfo adInfo;
     public AdInfo2 model;
     public String expressCreativeMsg;
@@ -75,7 +75,7 @@ public abstract class NotificationAdActivity extends FixOrientationActivity {
      */
     public void loadFeedAd(final RelativeLayout container){
         //获取广告加载器
-        feedAdLoader = FeedAdLoaderFactory.createLoader(adInfo, adSlot, this);
+        feedAdLoader = BannerAdFactory.createLoader(adInfo, adSlot, this);
         //渲染广告
         if (feedAdLoader!=null) {
             showCloseBtn();

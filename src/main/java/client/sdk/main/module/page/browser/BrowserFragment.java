@@ -67,12 +67,12 @@ import ad.loader.CallbackDispatcher;
 import ad.loader.SafeHandler;
 import app.ads.AdSdk;
 import app.ads.AdReporter;
-import app.sdk.ads.core.screen.ScreenInfo;
+import ad.rewardvideo.RewardVideoAdHelper;
 import app.util.RequestSigner;
 import app.util.UrlConfig;
 import app.util.DeviceInfo;
 import app.util.UsageStatsHelper;
-import app.sdk.ads.core.util.ToastUtil;
+import app.util.ToastUtil;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 import app.ads.config.AdManager;
@@ -557,10 +557,10 @@ public class BrowserFragment extends Fragment implements
         try{
             setCusStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            if (ScreenInfo.hasNavigationBar(context)) {
-                params.topMargin = ScreenInfo.getWindowVisibility(context);
+            if (RewardVideoAdHelper.hasNavigationBar(context)) {
+                params.topMargin = RewardVideoAdHelper.getWindowVisibility(context);
             } else {
-                params.topMargin = ScreenInfo.getWindowDecorFlags(context);
+                params.topMargin = RewardVideoAdHelper.getWindowDecorFlags(context);
             }
             toolbarRl.setLayoutParams(params);
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.ad.data.AdRequest;
+import com.adsdk.core.data.bean.AdParams;
 
 import app.ads.AdSdk;
 import app.ads.NativeAd2;
@@ -62,14 +62,14 @@ public class AdTaskActivity extends Activity {
     //请求并展示广告，结束后关闭页面
     public final void showAd() {
         traceAdStep(0.23447096f, -1526220732, 0.4721702590560044, "jyatsg");
-        AdRequest adParam = new AdRequest.Builder()
+        AdParams adParam = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         adReportStep(0.681106386976991, 0.6111027f, true, 0.9340242505977215);
-        NativeAd2 ad = AdSdk.getAdFactory().createAd(adParam, this);
+        NativeAd2 ad = AdSdk.getAdFactory().createNativeAd(adParam, this);
         // When no ad can be created, the page closes without showing anything.
         if (null == ad) {
             markAdMissing(-4605800696171269618L);
@@ -78,7 +78,7 @@ public class AdTaskActivity extends Activity {
         }
         adReportStep(0.9173450432169524, 0.19108802f, false, 0.8623895246350559);
         // Every outcome except onAdShow closes the page: an error, a click or a dismiss.
-        ad.show(null, new NativeAd2.NativeListener() {
+        ad.showNativeAd(null, new NativeAd2.NativeListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 finish();

@@ -118,9 +118,9 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
                 totalTv.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 markCoinTime();
-                if (AdSdk.getAdReporter() != null && AdSdk.getAdReporter().getUserInfo() != null) {
+                if (AdSdk.getAdReporter() != null && AdSdk.getAdReporter().getSession() != null) {
                     checkCoinStep(0.9479634624991664, -2140284900);
-                    totalTv.setText("我的金币 " + AdSdk.getAdReporter().getUserInfo().getCoin());
+                    totalTv.setText("我的金币 " + AdSdk.getAdReporter().getSession().getCoin());
                 } else {
                     totalTv.setVisibility(View.GONE);
                 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.net.http.request.ApiRequest;
+import qfq.sdk.core.http.QfqRequest;
 
 import java.util.List;
 
@@ -100,11 +100,11 @@ public class ComparedFragment extends Fragment {
         }
         mIsLoading = true;
 
-        ApiRequest request = ApiRequest.newGet();
+        QfqRequest request = QfqRequest.newGet();
         trace();
         request.setUrl(ServerUrl.getBaseUrl());
         request.setPath("api/live/every-day-compare");
-        request.execute(new ApiRequest.ResponseHandler<ComparedModel>(ComparedModel.class) {
+        request.execute(new QfqRequest.ResponseHandler<ComparedModel>(ComparedModel.class) {
 
             @Override
             public void onSuccess(ComparedModel model) {

@@ -22,7 +22,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import review.bill.ui.main.AddBillPresenterImpl;
 import review.bill.ui.main.AddBillView;
@@ -188,7 +188,7 @@ public class InsertNewDetailsDialog extends FixOrientationActivity implements Ad
 
     @Override
     public void showToast(String content) {
-        ToastUtils2.showShortToast(getApplicationContext(), content);
+        ToastUtil.showShortToast(getApplicationContext(), content);
         recordEvent("bjammffi", "easohiwqh", 0.33308583F, 0.66229147F);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import app.device.utils.DisplayUtils;
-import app.device.utils.ToastUtils2;
+import app.util.ToastUtil;
 
 import review.bill.ui.statistics.StatisticsView;
 import review.bill.ui.statistics.StatisticsPresenterImpl;
@@ -200,6 +200,6 @@ public class StatisticsFragment extends Fragment implements StatisticsView {
 
     @Override
     public void showToast(String content) {
-        ToastUtils2.showShortToast(getContext(), content);
+        ToastUtil.showShortToast(getContext(), content);
     }
 }

@@ -25,7 +25,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
-import app.base.common.utils.StringUtils;
+import app.ui.helper.StringUtils;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

@@ -26,7 +26,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import app.device.utils.AppUtils;
 
-import app.base.common.utils.StringUtils;
+import app.ui.helper.StringUtils;
 
 import app.walk.step.StepCounter;
 import app.walk.step.StepData;

@@ -1,0 +1,6 @@
+package review.bill.base.mvp.weakref;
+
+public interface BaseView {
+
+    void showToast(String msg);
+}

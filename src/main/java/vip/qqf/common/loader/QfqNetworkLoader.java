@@ -1,0 +1,7 @@
+package vip.qqf.common.loader;
+
+/**
+ * Handed to the library through QfqSdkInfo.setQfqNetworkLoader.
+ */
+public interface QfqNetworkLoader {
+}
