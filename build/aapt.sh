@@ -43,7 +43,7 @@ extra=$(printf '%s\n' "${packages[@]}" | grep -v '^lucky\.fish\.auspiciouskoi\.h
 
 rm -rf "$target/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${resdirs[@]}" -I "$framework" \
+  -M src/main/AndroidManifest.xml "${resdirs[@]}" -A src/main/assets -I "$framework" \
   --extra-packages "$extra" -J "$target/generated-sources/r" \
   -F "$target/robolectric/resources.ap_"
 

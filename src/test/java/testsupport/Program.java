@@ -1,0 +1,223 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+/**
+ * Plays the platform's part for the program under Robolectric: launches the launcher activity
+ * from the manifest, starts the activities that the program asks for, hands results back to the
+ * activities that asked for them, and lets the main looper and the network run.
+ */
+public final class Program {
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Starts the program as the launcher would, from the manifest's MAIN/LAUNCHER activity. */
+    public static Program launch() {
+        // The display draws a frame every 16 ms of clock time, so a view that animates on every
+        // frame cannot hold the main looper.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        Program program = new Program();
+        // A device has an Android ID from its first boot; Robolectric's has none until set.
+        Settings.Secure.putString(program.app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7d2b4860");
+        Intent launch = program.app.getPackageManager().getLaunchIntentForPackage(program.app.getPackageName());
+        // The platform reports the app's task to the app, with the launch intent at its base.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = launch;
+        shadowOf(task).setTaskInfo(info);
+        ShadowActivityManager activityManager = shadowOf((ActivityManager) program.app.getSystemService(Context.ACTIVITY_SERVICE));
+        activityManager.setAppTasks(Collections.singletonList(task));
+        program.start(launch);
+        return program;
+    }
+
+    /** Creates, starts and resumes the activity that the intent names, as the platform would. */
+    public Activity start(Intent intent) {
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null) {
+            throw new AssertionError("not declared in the manifest: " + intent);
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(resolved.activityInfo.targetActivity != null
+                    ? resolved.activityInfo.targetActivity : resolved.activityInfo.name).asSubclass(Activity.class);
+            Intent explicit = new Intent(intent).setComponent(new ComponentName(app, type));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit).setup();
+            stack.add(controller);
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The activity on top that has not finished. */
+    public Activity top() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper and lets the network answer for up to the given time, starting the
+     * activities that the program asks for and handing back results, until the condition holds.
+     */
+    public boolean runUntil(BooleanSupplier done, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            deliverResults();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                answerPermissions();
+                continue;
+            }
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    /** Runs until an activity of the given type is on top. */
+    public <T extends Activity> T runUntilTop(Class<T> type, long timeoutMs) {
+        if (!runUntil(() -> type.isInstance(top()), timeoutMs)) {
+            throw new AssertionError("expected " + type.getSimpleName() + " on top, found " + top());
+        }
+        return type.cast(top());
+    }
+
+    /** Whether the person grants the permissions that the program asks for. */
+    public boolean grantPermissions = true;
+
+    /** The platform's permission prompt, answered as the person chose. */
+    private void answerPermissions() {
+        Activity activity = top();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (grantPermissions) {
+                shadowOf(app).grantPermissions(request.requestedPermissions[i]);
+            }
+            results[i] = grantPermissions ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Finished activities that were started for a result hand it back to the one that asked. */
+    private void deliverResults() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            Activity activity = controller.get();
+            if (!activity.isFinishing()) {
+                continue;
+            }
+            stack.remove(i);
+            ShadowActivity shadow = shadowOf(activity);
+            for (int j = i - 1; j >= 0; j--) {
+                Activity caller = stack.get(j).get();
+                ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+                if (request != null && request.intent.getComponent() != null
+                        && request.intent.getComponent().getClassName().equals(activity.getClass().getName())) {
+                    shadowOf(caller).receiveResult(request.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    break;
+                }
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Clicks the first visible view on top whose text is the given one. */
+    public void clickText(String text) {
+        View view = findText(top().getWindow().getDecorView(), v -> text.contentEquals(v.getText()));
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + top());
+        }
+        view.performClick();
+    }
+
+    /** The texts shown on the top activity, in layout order. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView findText(View view, Predicate<TextView> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && match.test((TextView) view)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
+import testsupport.Program;
+
+/** The program's start: launcher, splash, privacy consent, SDK init and login, home tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void consentLeadsToTheHomeTabsOfTheServersNavConfig() {
+        Program program = Program.launch();
+        program.runUntilTop(PrivacyActivity.class, 10_000);
+        program.clickText("同意并继续");
+
+        MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
+        program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000);
+        List<String> texts = program.visibleTexts();
+        List<String> tabs = Arrays.asList("记账", "统计", "对比", "步数", "我的");
+        assertEquals(tabs, texts.subList(texts.size() - tabs.size(), texts.size()));
+        assertTrue(PrivacyActivity.hasShow(home.getApplicationContext()));
+    }
+
+    @Test
+    public void refusingConsentTwiceEndsTheApp() {
+        Program program = Program.launch();
+        MainActivity home = (MainActivity) program.top();
+        program.runUntilTop(PrivacyActivity.class, 10_000);
+        program.clickText("不同意");
+        program.runUntil(() -> program.visibleTexts().contains("不同意，退出APP"), 5_000);
+        program.clickText("不同意，退出APP");
+
+        assertTrue(program.runUntil(home::isFinishing, 5_000));
+        assertTrue(!PrivacyActivity.hasShow(home.getApplicationContext()));
+    }
+}
