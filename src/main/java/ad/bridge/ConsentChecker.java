@@ -61,11 +61,12 @@ public class ConsentChecker implements AdFactory {
     }
 
     /**
-     * slotId is the channel the slot is resolved for; slotInfo is not used in the lookup.
+     * slotId is the channel that failed and slotInfo the backup channel it reported; the slot is
+     * resolved for the backup channel.
      */
     @Override
     public RewardVideoAd createRewardVideoAdForSlot(AdParams config, String slotId, String slotInfo, Activity activity) {
-        return AdLoaderFactory.createExpressAd(config, slotId, activity);
+        return AdLoaderFactory.createExpressAd(config, slotInfo, activity);
     }
 
     @Override

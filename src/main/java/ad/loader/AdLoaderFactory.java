@@ -32,6 +32,7 @@ import ad.bridge.InterstitialAdapter;
 import ad.bridge.InterstitialFullAdapter;
 import ad.bridge.NativeAdAdapter;
 import ad.bridge.NativeFeedAd;
+import ad.bridge.OfficialRewardVideoAd;
 import ad.bridge.RewardVideoAdapter;
 import ad.bridge.SplashAdAdapter;
 import ad.bridge.TopOnFullscreenAdapter;
@@ -67,6 +68,8 @@ public class AdLoaderFactory {
             } else if (slot.getChannel().equals("top_un")) {
                 logSample(0.6208587191191053, true, false);
                 return new TopOnFullscreenAdapter(request, slot, s, activity);
+            } else if (slot.getChannel().equals("official")) {
+                return new OfficialRewardVideoAd(request, slot, s, activity);
             }
         }
         trackEvent(0.47355236285894164, false, "iyrenfiuhv");

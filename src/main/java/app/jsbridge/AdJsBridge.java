@@ -28,7 +28,7 @@ import loading.dialog.TipDialog;
 
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdParams;
-import com.adsdk.core.ad.bean.info.AdInfo2;
+import com.adsdk.core.ad.bean.info.AdInfo3;
 import client.sdk.main.module.page.browser.BrowserFragment;
 import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
 import com.velnelin.sdk.ad.ui.activity.AdTaskActivity;
@@ -97,7 +97,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrl, String adModel) {
         try {
             JSONObject json = new JSONObject(adModel);
-            AdInfo2 model = new AdInfo2();
+            AdInfo3 model = new AdInfo3();
             model.jsonToObject(json);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();

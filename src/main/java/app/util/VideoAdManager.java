@@ -38,7 +38,7 @@ public class VideoAdManager {
     public Map<String, TTFullScreenVideoAd> fullScreenVideoAds;
     public TTAdNative adNative;
     /**
-     * getAdNative passes this to createAdNative, so it must be set before the first load.
+     * getAdNative passes this to createAdNative; it is the application context of AdManager.
      */
     public Context context;
     public static Executor serialExecutor;
@@ -298,6 +298,9 @@ public class VideoAdManager {
     public final TTAdNative getAdNative() {
         if (adNative == null) {
             // Created once and cached. A null result is retried on the next call.
+            if (context == null) {
+                context = AdManager.getInstance().getContext();
+            }
             adNative = AdManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;

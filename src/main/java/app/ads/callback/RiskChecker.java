@@ -715,9 +715,9 @@ public class RiskChecker implements AdService {
         try {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             int flags = pm.getPackageInfo(pkg, 0).applicationInfo.flags;
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM. A package that cannot be looked up returns
-            // false.
-            return (flags & 1) == 1 || (flags & 128) == 1;
+            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, bit 128 FLAG_UPDATED_SYSTEM_APP. A package that
+            // cannot be looked up returns false.
+            return (flags & 1) == 1 || (flags & 128) != 0;
         } catch (Throwable e) {
         }
         return false;

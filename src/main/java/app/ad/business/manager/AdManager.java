@@ -865,8 +865,8 @@ public class AdManager {
     public static void showPopWindow(final Activity context, final String dialogId, int templateId, String jsonConfig,
                                      final MessageCallback callback) {
         AdActionHandler existingLoader;
-        if (!TextUtils.isEmpty(dialogId) && dialogLoaders.containsKey(dialogId)) {
-            existingLoader = dialogLoaders.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogLoaders.containsKey(context.getClass().getName() + dialogId)) {
+            existingLoader = dialogLoaders.get(context.getClass().getName() + dialogId);
         } else {
             // 创建动作处理器用于处理弹窗显示
             existingLoader = RewardVideoAdHelper.createAdProvider();

@@ -86,6 +86,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
                     closeIv.setVisibility(View.VISIBLE);
                     countTv.setVisibility(View.GONE);
                     webView.loadUrl("javascript:onTimeout()");
+                    isVideoComplete = true;
                     AdListener listener = AdHolder.listener;
                     if (listener != null)
                         listener.onVideoComplete();
@@ -483,12 +484,12 @@ public class RewardVideoActivity extends FixOrientationActivity {
 
         @JavascriptInterface
         public void downloadApp(final String packageName, final String appName, final String downUrl, final String iconUrl) {
-            if (DeviceInfo.isBlank(packageName) || DeviceInfo.isBlank(packageName))
+            if (DeviceInfo.isBlank(packageName) || DeviceInfo.isBlank(downUrl))
                 return;
             RewardVideoActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppDownloadInfo appInfo = new AppDownloadInfo(packageName, appName, downUrl, iconUrl, 0);
+                    AppDownloadInfo appInfo = new AppDownloadInfo(downUrl, packageName, null, null, 0);
                     DownloadService.startDownload(RewardVideoActivity.this, appInfo);
                     ToastUtil.showShortToast(RewardVideoActivity.this, "已开始下载");
                 }
