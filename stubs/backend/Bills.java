@@ -63,7 +63,7 @@ final class Bills {
 
     /** api/live/new-detail */
     JsonObject add(Req r) {
-        long kind = r.num("liveStatisticsEnum", r.num("livestatisticsenum", -1));
+        long kind = r.num("liveStatisticsEnum", -1);
         if (kind != EXPENSE && kind != INCOME) {
             throw new BackendServer.Fail("账单类型错误");
         }
@@ -102,9 +102,9 @@ final class Bills {
         return m;
     }
 
-    /** api/live/percent?livestatisticsenum=: per category sums and shares of one kind. */
+    /** api/live/percent?liveStatisticsEnum=: per category sums and shares of one kind. */
     JsonObject percent(Req r) {
-        int kind = (int) r.num("livestatisticsenum", r.num("liveStatisticsEnum", EXPENSE));
+        int kind = (int) r.num("liveStatisticsEnum", EXPENSE);
         Map<String, Long> byType = new LinkedHashMap<>();
         for (Bill b : bills) {
             if (b.kind == kind) {

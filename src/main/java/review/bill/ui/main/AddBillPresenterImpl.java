@@ -85,8 +85,8 @@ public class AddBillPresenterImpl extends WeakReferenceHolder<AddBillView> imple
         qfqRequest.setPath("api/live/new-detail");
         qfqRequest.addParam("liveStatisticsEnum", selectedType.type);
         qfqRequest.addParam("type", this.selectedType.name);
-        // intValue keeps only the low-order int bits when the cent value is outside the int range.
-        qfqRequest.addParam("money", bigDecimal.intValue());
+        // Sent as a long: ten digits of yuan exceed the int range in cents.
+        qfqRequest.addParam("money", bigDecimal.longValue());
 
         qfqRequest.execute(new QfqRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

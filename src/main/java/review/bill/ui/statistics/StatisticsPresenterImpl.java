@@ -29,7 +29,7 @@ public class StatisticsPresenterImpl extends WeakReferenceHolder<StatisticsView>
         QfqRequest qfqRequest = QfqRequest.newGet();
         qfqRequest.setUrl(ServerUrl.getBaseUrl());
         qfqRequest.setPath("api/live/percent");
-        qfqRequest.addParam("livestatisticsenum", type);
+        qfqRequest.addParam("liveStatisticsEnum", type);
         qfqRequest.execute(new QfqRequest.ResponseHandler<StatisticsModel>(StatisticsModel.class) {
             @Override
             public void onSuccess(StatisticsModel statisticsModel) {
