@@ -70,6 +70,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private TextView tvExerciseEnd;
 
     private int curCalories;
+    private int exerciseCalories;
     private int curExerciseSecond = 0;
     private boolean isExercising;
 
@@ -220,7 +221,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onChange(StepData stepData) {
-        updateCalories(0);
+        updateCalories(exerciseCalories);
         if (tvWalkCount != null) {
             tvWalkCount.setText(String.valueOf(stepData.stepTotal));
         }
@@ -324,8 +325,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     private void updateCalories(int exerciseCalories) {
-        // 8000步 ~= 400
-        int walkCalories = StepCounter.getInstance().getStepCount() / 8000 * 400;
+        // Kept for the step updates, which change only the walking part.
+        this.exerciseCalories = exerciseCalories;
+        // 2.6 per 100 whole steps, as on the walk statistics tab
+        int walkCalories = (int) (2.6f * (StepCounter.getInstance().getStepCount() / 100));
         this.curCalories = exerciseCalories + walkCalories;
         if (tvCalories != null) {
             tvCalories.setText(String.valueOf(this.curCalories));

@@ -109,6 +109,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * All three cards share one list, so one update refreshes steps, miles and energy together.
      */
     public void updateData(String key, int value) {
+        // The listener is added in onCreate and called at once when steps are held, before the
+        // view exists; initData reads the stored counts once the view is made.
+        if (todayStepsTv == null) {
+            return;
+        }
         for (int i = 0; i < data.size(); i++) {
             ChipItem item = data.get(i);
             if (item.value.equals(key)) {

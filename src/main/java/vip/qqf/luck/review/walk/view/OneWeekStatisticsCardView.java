@@ -181,22 +181,24 @@ public class OneWeekStatisticsCardView extends CardView {
                 break;
             }
             case MILES: {
-                // Each step counts as 0.0005 km, so 10000 steps shows as 5.00 km.
-                descTv.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", avg * 0.0005, total * 0.0005));
+                // Each step counts as 0.75 m, as on the walk statistics tab, so 10000 steps shows
+                // as 7.50 km.
+                descTv.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", avg * 0.00075, total * 0.00075));
                 for (int i = 0; i < 7; i++) {
-                    // A full column is 12 km, which is 24000 steps.
-                    percent = (float) data.get(i).index * 0.0005f / 12f;
+                    // A full column is 12 km, which is 16000 steps.
+                    percent = (float) data.get(i).index * 0.00075f / 12f;
                     columnViews[i].setPercent(percent);
                 }
                 break;
             }
 
             case ENERGY: {
-                // Each step counts as 0.005 kcal, so 10000 steps shows as 50.00 kcal.
-                descTv.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.005, total * 0.005));
+                // Each step counts as 0.026 kcal, as on the walk statistics tab, so 10000 steps
+                // shows as 260.00 kcal.
+                descTv.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.026, total * 0.026));
                 for (int i = 0; i < 7; i++) {
-                    // A full column is 300 kcal, which is 60000 steps.
-                    percent = (float) data.get(i).index * 0.005f / 300f;
+                    // A full column is 300 kcal, which is about 11500 steps.
+                    percent = (float) data.get(i).index * 0.026f / 300f;
                     columnViews[i].setPercent(percent);
                 }
                 break;
