@@ -107,7 +107,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         //添加一个空白项
         data.add("");
-        notifyItemInserted(data.size());
+        notifyItemInserted(data.size() - 1);
     }
 
     public void setData(List<String> list) {

@@ -101,9 +101,8 @@ public class EditCheckeredActivity extends AppCompatActivity {
                 item.setList(list);
                 mAdapter.addItem(item);
 
-                // Plain assignment, not OR: adding a new entry after an edit clears the earlier
-                // flag.
-                dataChange = !TextUtils.isEmpty(id);
+                // An edited entry marks a change; adding a new entry keeps an earlier edit's flag.
+                dataChange |= !TextUtils.isEmpty(id);
                 // Saved at once, so a new entry persists even when dataChange ends up false.
                 CheckeredList.saveData(mAdapter.getData());
             }
