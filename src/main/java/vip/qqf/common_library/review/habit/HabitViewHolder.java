@@ -41,10 +41,10 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         }
         itemView.setVisibility(View.VISIBLE);
         ivIcon.setImageResource(habit.getIcon());
-        // The add-habit entry has an empty colour and keeps the layout's background.
-        if (!TextUtils.isEmpty(habit.getBgColor())) {
-            ivIcon.setBackgroundColor(Color.parseColor(habit.getBgColor()));
-        }
+        // The add-habit entry has an empty colour and no background, also in a cell that showed a
+        // habit before.
+        ivIcon.setBackgroundColor(TextUtils.isEmpty(habit.getBgColor())
+                ? Color.TRANSPARENT : Color.parseColor(habit.getBgColor()));
         tvName.setText(habit.getName());
         switch (type) {
             case HabitAdapter.TYPE_ALL:

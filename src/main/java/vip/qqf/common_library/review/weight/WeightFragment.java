@@ -75,7 +75,10 @@ public class WeightFragment extends Fragment {
         String currentDate = StringUtils.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + currentDate, curWeight);
-        updateBmi();
+        // Without a height there is no BMI, and its views are not inflated yet.
+        if (curHeight > 0) {
+            updateBmi();
+        }
         mAdapter.updateItem(currentDate, curWeight);
     }
 
