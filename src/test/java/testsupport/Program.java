@@ -123,6 +123,25 @@ public final class Program {
         }
     }
 
+    /** Lets time pass on the main looper, as a person does between taps (debounced clicks). */
+    public void letTimePass(long ms) {
+        // In small steps: the looper's clock jumps to the end of each step before it runs what is
+        // due, so a timer that ticks every second ticks at each second only if steps are shorter.
+        for (long passed = 0; passed < ms; passed += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(10, ms - passed)));
+        }
+    }
+
+    /** The person closes the dialog shown last, if it is still showing (a full-screen ad, say). */
+    public boolean closeDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        dialog.dismiss();
+        return true;
+    }
+
     /** Runs until an activity of the given type is on top. */
     public <T extends Activity> T runUntilTop(Class<T> type, long timeoutMs) {
         if (!runUntil(() -> type.isInstance(top()), timeoutMs)) {
@@ -131,13 +150,38 @@ public final class Program {
         return type.cast(top());
     }
 
+    /**
+     * The platform resumes the activity below when the one above it closes; Program leaves the
+     * lifecycle of the activities below alone, so a test whose screen refreshes in onResume calls
+     * this once the one above has closed.
+     */
+    public void resumeTop() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isFinishing()) {
+                stack.get(i).pause().resume();
+                return;
+            }
+        }
+    }
+
     /** Whether the person grants the permissions that the program asks for. */
     public boolean grantPermissions = true;
 
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered =
+            Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     /** The platform's permission prompt, answered as the person chose. */
     private void answerPermissions() {
-        Activity activity = top();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        // The activity that asked: another may have been started above it since.
+        Activity activity = null;
+        ShadowActivity.PermissionsRequest request = null;
+        for (int i = stack.size() - 1; i >= 0 && request == null; i--) {
+            activity = stack.get(i).get();
+            request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && !answered.add(request)) {
+                request = null;
+            }
+        }
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             if (grantPermissions) {
@@ -177,7 +221,12 @@ public final class Program {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + top());
         }
-        view.performClick();
+        // A touch on a view that takes no clicks goes to the nearest ancestor that does.
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
     }
 
     /** The texts shown on the top activity, in layout order. */
