@@ -339,9 +339,7 @@ public class BrowserFragment extends Fragment implements
 
     private String getDefaultUrl(){
         String defUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
-        if (!DeviceInfo.isBlank(defUrl)) {
-            defUrl =  fromUrl;
-        } else {
+        if (DeviceInfo.isBlank(defUrl)) {
             defUrl = UrlConfig.reloadUrl;
             if (AdManager.getInstance().config != null && AdManager.getInstance().config.isEnabled()) {
                 defUrl = UrlConfig.testReloadUrl;
