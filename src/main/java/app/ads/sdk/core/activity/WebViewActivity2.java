@@ -554,7 +554,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
         if (this.model != null) {
             logStep(-2952052396050543820L, "boadgl", 0.8718659986183723d);
             if (this.model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     logStep(-1518859552609458112L, "xgdpsnpv", 0.44052427516800485d);
                     this.webView.loadUrl("javascript:onBack()");
                     return true;
