@@ -345,11 +345,11 @@ public class AdJsBridge {
         if (getActivity2() instanceof WebViewActivity2) {
             WebViewActivity2 webViewActivity = (WebViewActivity2) getActivity2();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webViewActivity.runOnUiThread(() -> webViewActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -137,6 +137,7 @@ public class JsBridge {
         if (getActivity() instanceof WebViewActivity2) {
             ((WebViewActivity2) getActivity()).checkIsAppRunning(pendingCallback);
         }else if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).checkIsAppRunning(pendingCallback);
         }
     }
 
