@@ -26,7 +26,7 @@ public class StartTest {
         MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
         program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000);
         List<String> texts = program.visibleTexts();
-        List<String> tabs = Arrays.asList("记账", "统计", "对比", "步数", "我的");
+        List<String> tabs = Arrays.asList("记账", "统计", "对比", "步数", "福利", "抽奖", "我的");
         assertEquals(tabs, texts.subList(texts.size() - tabs.size(), texts.size()));
         assertTrue(PrivacyActivity.hasShow(home.getApplicationContext()));
     }
