@@ -38,6 +38,8 @@ import java.util.function.Predicate;
 public final class Program {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The intents of the activities started, in order. */
+    public final List<Intent> started = new ArrayList<>();
 
     /** Starts the program as the launcher would, from the manifest's MAIN/LAUNCHER activity. */
     public static Program launch() {
@@ -70,6 +72,7 @@ public final class Program {
             Class<? extends Activity> type = Class.forName(resolved.activityInfo.targetActivity != null
                     ? resolved.activityInfo.targetActivity : resolved.activityInfo.name).asSubclass(Activity.class);
             Intent explicit = new Intent(intent).setComponent(new ComponentName(app, type));
+            started.add(intent);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit).setup();
             stack.add(controller);
             return controller.get();
@@ -176,6 +179,18 @@ public final class Program {
         View view = findText(top().getWindow().getDecorView(), v -> text.contentEquals(v.getText()));
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + top());
+        }
+        view.performClick();
+    }
+
+    /** Taps the first visible text on top as a finger would: its nearest clickable view gets the click. */
+    public void tapText(String text) {
+        View view = findText(top().getWindow().getDecorView(), v -> text.contentEquals(v.getText()));
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + top());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }
