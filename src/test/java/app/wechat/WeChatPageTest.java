@@ -1,0 +1,52 @@
+package app.wechat;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.main.sdk.wxapi.WXEntryActivity;
+import app.web.Pages;
+import testsupport.Program;
+import vip.qqf.common_library.web.MyCommonWebFragment;
+import vip.qqf.luck.MainActivity;
+
+/** A page opens a WeChat mini program through WeChat, and WeChat's share answer reaches the page. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatPageTest {
+
+    @Test
+    public void pageLaunchesAMiniProgramAndHearsTheShareResult() throws InterruptedException {
+        Program program = Program.launch();
+        MainActivity home = Pages.home(program);
+        WebView page = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
+        app.jsbridge.JsBridge qfq2019 = Pages.bridge(page, "QFQ2019", app.jsbridge.JsBridge.class);
+
+        Pages.call(() -> qfq2019.openWechatMicrApp("gh_local_mini", "pages/task/index"));
+        assertTrue("WeChat answers the launch", program.runUntil(() -> program.started.stream().anyMatch(i ->
+                i.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity")
+                        && i.getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM), 5_000));
+        program.runUntil(() -> program.top() == home, 5_000);
+
+        // A share answer, which WeChat hands to WXEntryActivity after the page's share.
+        Pages.call(() -> qfq2019.share("wechat", "https://web.example/share.png", "一起领金币", ""));
+        WXEntryActivity entry = (WXEntryActivity) program.start(new Intent()
+                .setClassName(program.app, program.app.getPackageName() + ".wxapi.WXEntryActivity"));
+        entry.onResp(new BaseResp() {
+            @Override
+            public int getType() {
+                return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
+            }
+        });
+        assertTrue(Pages.runsScript(() -> page, "javascript:QFQ2019.onShareResult('wechat','1')", 5_000));
+        assertTrue(entry.isFinishing());
+    }
+}
