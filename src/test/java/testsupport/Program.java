@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -38,6 +40,11 @@ import java.util.function.Predicate;
 public final class Program {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> paused = new HashSet<>();
+    /** The activities started so far, in order, including those that have finished. */
+    public final List<Activity> started = new ArrayList<>();
+    /** Intents that the program sent to other apps' screens, in order. */
+    public final List<Intent> elsewhere = new ArrayList<>();
 
     /** Starts the program as the launcher would, from the manifest's MAIN/LAUNCHER activity. */
     public static Program launch() {
@@ -60,9 +67,18 @@ public final class Program {
         return program;
     }
 
-    /** Creates, starts and resumes the activity that the intent names, as the platform would. */
+    /**
+     * Creates, starts and resumes the activity that the intent names, as the platform would; an
+     * intent for another app's screen is only recorded in {@link #elsewhere}, and null returned.
+     */
     public Activity start(Intent intent) {
         ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null && (intent.getComponent() == null
+                || !app.getPackageName().equals(intent.getComponent().getPackageName()))) {
+            // Another app's screen (system settings, a browser): the platform hands it over.
+            elsewhere.add(intent);
+            return null;
+        }
         if (resolved == null) {
             throw new AssertionError("not declared in the manifest: " + intent);
         }
@@ -70,8 +86,14 @@ public final class Program {
             Class<? extends Activity> type = Class.forName(resolved.activityInfo.targetActivity != null
                     ? resolved.activityInfo.targetActivity : resolved.activityInfo.name).asSubclass(Activity.class);
             Intent explicit = new Intent(intent).setComponent(new ComponentName(app, type));
+            // The screen it covers is paused, and resumed once it is uncovered again.
+            ActivityController<? extends Activity> below = topController();
+            if (below != null && paused.add(below)) {
+                below.pause();
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit).setup();
             stack.add(controller);
+            started.add(controller.get());
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -80,10 +102,15 @@ public final class Program {
 
     /** The activity on top that has not finished. */
     public Activity top() {
+        ActivityController<? extends Activity> top = topController();
+        return top == null ? null : top.get();
+    }
+
+    private ActivityController<? extends Activity> topController() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             Activity activity = stack.get(i).get();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                return activity;
+                return stack.get(i);
             }
         }
         return null;
@@ -148,7 +175,10 @@ public final class Program {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    /** Finished activities that were started for a result hand it back to the one that asked. */
+    /**
+     * Finished activities that were started for a result hand it back to the one that asked; the
+     * screen that they uncover resumes.
+     */
     private void deliverResults() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = stack.get(i);
@@ -167,17 +197,31 @@ public final class Program {
                     break;
                 }
             }
-            controller.pause().stop().destroy();
+            if (!paused.remove(controller)) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+        }
+        ActivityController<? extends Activity> top = topController();
+        if (top != null && paused.remove(top)) {
+            top.resume();
         }
     }
 
-    /** Clicks the first visible view on top whose text is the given one. */
+    /**
+     * Clicks the first visible view on top whose text is the given one, as a tap on it would: the
+     * text itself or, when it takes no clicks, the nearest enclosing view that does.
+     */
     public void clickText(String text) {
         View view = findText(top().getWindow().getDecorView(), v -> text.contentEquals(v.getText()));
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + top());
         }
-        view.performClick();
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
     }
 
     /** The texts shown on the top activity, in layout order. */
