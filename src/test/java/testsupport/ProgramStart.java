@@ -18,8 +18,8 @@ import vip.qqf.luck.MainActivity;
 /**
  * The program's start under Robolectric (its host here), run by the README's start command: the
  * launcher activity from the manifest, first-run privacy consent, SDK init and login against the
- * backend stand-in, the splash ad, then the home tabs. Prints what the screen shows and saves a
- * screenshot to target/start-screen.png. Not part of the test run.
+ * backend stand-in, the splash ad, the first-run guide, then the home tabs. Prints what the
+ * screen shows and saves a screenshot to target/start-screen.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +31,9 @@ public class ProgramStart {
         program.runUntil(() -> program.visibleTexts().contains("同意并继续"), 10_000);
         System.out.println("[start] " + program.top().getClass().getSimpleName() + ": " + program.visibleTexts());
         program.clickText("同意并继续");
+        program.runUntil(() -> program.visibleTexts().contains("立即体验"), 30_000);
+        System.out.println("[start] " + program.top().getClass().getSimpleName() + ": " + program.visibleTexts());
+        program.clickText("立即体验");
         MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
         program.runUntil(() -> false, 2_000);
         System.out.println("[start] " + home.getClass().getSimpleName() + ": " + program.visibleTexts());

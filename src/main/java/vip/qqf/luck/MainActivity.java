@@ -277,6 +277,7 @@ public class MainActivity extends CommonBaseMainActivity {
         traceCall();
         // 广告结束
         splashAdFinished = true;
+        GuideActivity.open(this);
         // With the SDK closed, the float packet, rewards, entrance icon and SDK init are all
         // skipped.
         if (!ServiceLocator.getAdService().hasTurns()) {

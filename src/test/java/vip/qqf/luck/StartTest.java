@@ -13,18 +13,14 @@ import java.util.List;
 import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Program;
 
-/** The program's start: launcher, splash, privacy consent, SDK init and login, home tabs. */
+/** The program's start: launcher, splash, privacy consent, SDK init and login, guide, home tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
     public void consentLeadsToTheHomeTabsOfTheServersNavConfig() {
         Program program = Program.launch();
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-
-        MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
-        program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000);
+        MainActivity home = Shell.toHome(program);
         List<String> texts = program.visibleTexts();
         List<String> tabs = Arrays.asList("记账", "统计", "对比", "步数", "我的");
         assertEquals(tabs, texts.subList(texts.size() - tabs.size(), texts.size()));

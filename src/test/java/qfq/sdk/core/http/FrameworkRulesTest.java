@@ -24,7 +24,7 @@ import testsupport.Program;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common_library.review.habit.HabitFragment;
-import vip.qqf.luck.MainActivity;
+import vip.qqf.luck.GuideActivity;
 
 /** The rules that every request and tab rests on: signing, the response envelope, the module map. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class FrameworkRulesTest {
         Program program = Program.launch();
         program.runUntilTop(PrivacyActivity.class, 10_000);
         program.clickText("同意并继续");
-        program.runUntilTop(MainActivity.class, 30_000);
+        program.runUntilTop(GuideActivity.class, 30_000);
 
         JSONObject signed = new JSONObject(RequestSigner.buildSignedParams(new JSONObject().put("b", "2").put("a", "1")));
         TreeMap<String, String> sorted = new TreeMap<>();
