@@ -41,6 +41,7 @@ public final class AdPlacements {
         Program program = Program.launch();
         program.runUntilTop(PrivacyActivity.class, 10_000);
         program.clickText("同意并继续");
+        program.passGuide();
         MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
         assertTrue(program.runUntil(() -> AdManager.getInstance().getRawConfig() != null
                 && program.visibleTexts().contains("我的"), 30_000));

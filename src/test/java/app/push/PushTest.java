@@ -49,6 +49,7 @@ public class PushTest {
     @Test
     public void tokenReachesTheServerAndAPushedMessageIsANotification() {
         Program program = Program.launch();
+        program.passGuide();
         program.runUntilTop(MainActivity.class, 30_000);
         PushAgent push = PushAgent.getInstance(program.app);
         program.runUntil(() -> MMKV.defaultMMKV().decodeString("UMENG_TOKEN") != null, 10_000);

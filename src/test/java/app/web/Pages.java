@@ -29,6 +29,7 @@ public final class Pages {
     public static MainActivity home(Program program) {
         program.runUntilTop(PrivacyActivity.class, 10_000);
         program.clickText("同意并继续");
+        program.passGuide();
         MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
         if (!program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000)) {
             throw new AssertionError("no tabs on home: " + program.visibleTexts());

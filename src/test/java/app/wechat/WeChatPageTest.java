@@ -3,6 +3,7 @@ package app.wechat;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -31,7 +32,7 @@ public class WeChatPageTest {
         app.jsbridge.JsBridge qfq2019 = Pages.bridge(page, "QFQ2019", app.jsbridge.JsBridge.class);
 
         Pages.call(() -> qfq2019.openWechatMicrApp("gh_local_mini", "pages/task/index"));
-        assertTrue("WeChat answers the launch", program.runUntil(() -> program.started.stream().anyMatch(i ->
+        assertTrue("WeChat answers the launch", program.runUntil(() -> program.started.stream().map(Activity::getIntent).anyMatch(i ->
                 i.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity")
                         && i.getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM), 5_000));
         program.runUntil(() -> program.top() == home, 5_000);

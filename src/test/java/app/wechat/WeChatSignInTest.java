@@ -40,6 +40,7 @@ public class WeChatSignInTest {
                 && program.top().findViewById(R.id.btn_wx_login).getVisibility() == View.VISIBLE, 30_000));
         program.top().findViewById(R.id.btn_wx_login).performClick();
 
+        program.passGuide();
         program.runUntilTop(MainActivity.class, 30_000);
         assertEquals("o_local_000001", QfqPreferencesUtil.getString(program.app, "login_wx_openid"));
         assertEquals("100001", AdManager.getInstance().getModelId());

@@ -35,6 +35,7 @@ public final class NativeTabs {
         Program program = Program.launch();
         program.runUntilTop(PrivacyActivity.class, 10_000);
         program.clickText("同意并继续");
+        program.passGuide();
         program.runUntilTop(MainActivity.class, 30_000);
         if (!program.runUntil(() -> program.visibleTexts().contains(title), 15_000)) {
             throw new AssertionError("no tab " + title + " in " + program.visibleTexts());
