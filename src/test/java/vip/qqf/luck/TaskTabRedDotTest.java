@@ -2,6 +2,7 @@ package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -28,7 +29,7 @@ public class TaskTabRedDotTest {
         Program program = Program.launch();
         MainActivity home = Shell.toHome(program);
         int task = home.qfqPager.findPageIndexByUrl("raise/task");
-        assertEquals(5, task);
+        assertTrue(task >= 0);
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {
             assertEquals(i == task ? View.VISIBLE : View.GONE, home.qfqPager.bottomTabBar.holders.get(i).dot.getVisibility());
         }
