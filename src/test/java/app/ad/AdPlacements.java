@@ -2,7 +2,10 @@ package app.ad;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import com.google.gson.JsonArray;
@@ -31,9 +34,42 @@ public final class AdPlacements {
     public final Program program;
     public final MainActivity home;
 
+    /** The activities created since home, by class name. */
+    public final List<String> created = new CopyOnWriteArrayList<>();
+
     private AdPlacements(Program program, MainActivity home) {
         this.program = program;
         this.home = home;
+        program.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+                created.add(activity.getClass().getSimpleName());
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     /** Starts the program, agrees to the privacy terms and waits for home with the ad config from the stand-in. */
@@ -99,14 +135,42 @@ public final class AdPlacements {
     }
 
     /**
-     * The server's ad config as the next start reads it from the cache, changed by edit: stored,
-     * then the platforms are set up from it again, and the init listener must hear success.
+     * The server's ad config as the app reads it back from its cache, changed by edit (the
+     * platforms set up at start stay).
      */
     public void useConfig(Consumer<JsonObject> edit) {
-        JsonObject raw = JsonParser.parseString(AdManager.getInstance().getRawConfig()).getAsJsonObject();
+        JsonObject raw = JsonParser.parseString(MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367")).getAsJsonObject();
         edit.accept(raw.getAsJsonObject("model"));
         MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", raw.toString());
         AdManager.getInstance().mAdConfigModel = null;
+        assertTrue(AdManager.getInstance().getAdConfigModel() != null);
+    }
+
+    /**
+     * Every position of the config goes to the channel: "csj" (Pangle direct, the config without
+     * GroMore) or "top_un" (TopOn); GroMore ("csj_un") is the stand-in's own config.
+     */
+    public void useChannel(String channel) {
+        useConfig(model -> {
+            for (JsonElement e : model.getAsJsonArray("position")) {
+                JsonObject position = e.getAsJsonObject();
+                position.addProperty("csj_unEnable", 0);
+                position.addProperty("top_unEnable", channel.equals("top_un") ? 1 : 0);
+            }
+            if (channel.equals("csj")) {
+                JsonArray platforms = new JsonArray();
+                for (JsonElement p : model.getAsJsonArray("platform")) {
+                    if (!p.getAsJsonObject().get("channel").getAsString().equals("csj_un")) {
+                        platforms.add(p);
+                    }
+                }
+                model.add("platform", platforms);
+            }
+            if (channel.equals("top_un")) {
+                model.add("top_unEnable", model.get("csj_unEnable").deepCopy());
+            }
+        });
+        // The platform of the new config is set up as at start, and the init listener hears of it.
         AdManager.getInstance().onPermissionResult(true, new SdkInitListener() {
             @Override
             public void onInitSuccess() {
@@ -123,28 +187,43 @@ public final class AdPlacements {
     }
 
     /**
-     * Every position of the config goes to the channel: "csj" (Pangle direct, the config without
-     * GroMore), "csj_un" (GroMore) or "top_un" (TopOn).
+     * Reward video, full-screen video, interaction, feed and splash, each called as the dialogs
+     * call the business AdManager, each reaching its caller's listener through the channel in use.
      */
-    public void useChannel(String channel) {
-        useConfig(model -> {
-            for (JsonElement e : model.getAsJsonArray("position")) {
-                JsonObject position = e.getAsJsonObject();
-                position.addProperty("csj_unEnable", channel.equals("csj_un") ? 1 : 0);
-                position.addProperty("top_unEnable", channel.equals("top_un") ? 1 : 0);
-            }
-            if (channel.equals("csj")) {
-                JsonArray platforms = new JsonArray();
-                for (JsonElement p : model.getAsJsonArray("platform")) {
-                    if (!p.getAsJsonObject().get("channel").getAsString().equals("csj_un")) {
-                        platforms.add(p);
-                    }
-                }
-                model.add("platform", platforms);
-            }
-            if (channel.equals("top_un")) {
-                model.add("top_unEnable", model.get("csj_unEnable").deepCopy());
+    public void eachPlacementReachesItsListener() {
+        app.ad.business.manager.AdManager.loadRewardVideoPlain(home, "np_reward", (ok, msg) -> hear("reward " + ok));
+        closeAd();
+        awaitHeard("reward true");
+        app.ad.business.manager.AdManager.loadFullScreenVideoSimple(home, "np_fullscreen", (ok, msg) -> hear("fullscreen " + ok));
+        closeAd();
+        awaitHeard("fullscreen true");
+        app.ad.business.manager.AdManager.loadInteractionAd(home, 0, "home_bonus_interaction", false, nativeListener());
+        awaitHeard("show");
+        closeAd();
+        awaitHeard("dismiss");
+        FrameLayout feed = container();
+        app.ad.business.manager.AdManager.loadFeedAd(home, feed, "np_feed", new ads.callbacks.AdListener() {
+            @Override
+            public void onAdShow() {
+                hear("feed " + feed.getChildCount());
             }
         });
+        awaitHeard("feed 1");
+        app.ad.business.manager.AdManager.loadSplashAd(home, container(), "splash", new vip.qqf.common.loader.QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                hear("splash error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                hear("splash closed");
+            }
+        });
+        awaitHeard("splash closed");
     }
 }

@@ -1,0 +1,34 @@
+package app.ad.business.manager;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ad.AdPlacements;
+
+/** A reward video whose load fails is tried once more on the backup channel the failure names. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardRetryTest {
+
+    @Test
+    public void aFailedSelfServedVideoIsRetriedOnTheBackupChannel() {
+        AdPlacements ads = AdPlacements.atHome();
+        ads.useChannel("csj");
+        // The position's self-served slot is one the stand-in has no ad for: Ads/List answers none.
+        ads.useConfig(model -> {
+            for (com.google.gson.JsonElement e : model.getAsJsonArray("position")) {
+                if (e.getAsJsonObject().get("code").getAsString().equals("np_reward")) {
+                    e.getAsJsonObject().add("priority2020", com.google.gson.JsonParser.parseString("{\"official\":10}"));
+                    e.getAsJsonObject().addProperty("official", "official_none");
+                }
+            }
+        });
+        AdManager.loadRewardVideoPlain(ads.home, "np_reward", (ok, msg) -> ads.hear(ok + " " + msg));
+        // Pangle (csj) plays it; closing it is the success the caller hears.
+        ads.closeAd();
+        ads.awaitHeard("true null");
+        assertTrue(ads.created.toString(), ads.created.contains("RewardVideoActivity"));
+    }
+}
