@@ -30,11 +30,6 @@ public class OfficialRewardVideoAd extends AdEventTracker implements RewardVideo
 
     @Override
     public void loadRewardVideo(@NonNull RewardVideoListener listener) {
-        Activity activity = getActivity();
-        if (activity == null) {
-            listener.onRewardFinished(1400, "activity is null", getAdInfo().getChannel(), getTag());
-            return;
-        }
         reportBuilder = AdEventReporter.create(adParams, 4, getAdInfo());
         AdHolder.listener = new AdListener() {
             @Override
@@ -80,9 +75,9 @@ public class OfficialRewardVideoAd extends AdEventTracker implements RewardVideo
                 listener.onInstalled();
             }
         };
-        Intent intent = new Intent(activity, RewardVideoActivity.class);
+        Intent intent = new Intent(getActivity(), RewardVideoActivity.class);
         intent.putExtra("code", adParams.getAdCode());
         intent.putExtra("adInfo", getAdInfo());
-        activity.startActivity(intent);
+        getActivity().startActivity(intent);
     }
 }

@@ -226,4 +226,14 @@ public final class AdPlacements {
         });
         awaitHeard("splash closed");
     }
+
+    /** The position of the ad code in the config model. */
+    public static JsonObject position(JsonObject model, String code) {
+        for (JsonElement e : model.getAsJsonArray("position")) {
+            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError(code);
+    }
 }

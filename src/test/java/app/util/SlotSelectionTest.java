@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.adsdk.core.data.bean.AdSlotInfo;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -23,12 +22,12 @@ public class SlotSelectionTest {
         // The stand-in's positions have GroMore on.
         assertEquals("csj_un 910000004", slot("np_reward"));
         // TopOn switched on comes before GroMore.
-        ads.useConfig(model -> position(model, "np_reward").addProperty("top_unEnable", 1));
+        ads.useConfig(model -> AdPlacements.position(model, "np_reward").addProperty("top_unEnable", 1));
         assertEquals("top_un b_local_reward", slot("np_reward"));
         // Neither: the position's weighted priority picks among the channels it names.
         ads.useConfig(model -> {
-            position(model, "np_reward").addProperty("top_unEnable", 0);
-            position(model, "np_reward").addProperty("csj_unEnable", 0);
+            AdPlacements.position(model, "np_reward").addProperty("top_unEnable", 0);
+            AdPlacements.position(model, "np_reward").addProperty("csj_unEnable", 0);
         });
         assertEquals("csj 900000004", slot("np_reward"));
         // A code without a position falls back to GroMore's slot of the type.
@@ -50,14 +49,5 @@ public class SlotSelectionTest {
     private static String slot(String code) {
         AdSlotInfo slot = AdSelector.selectAd(code, 4);
         return slot.getChannel() + " " + slot.getAdId();
-    }
-
-    private static JsonObject position(JsonObject model, String code) {
-        for (JsonElement e : model.getAsJsonArray("position")) {
-            if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(code);
     }
 }

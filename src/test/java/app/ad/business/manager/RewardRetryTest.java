@@ -2,6 +2,9 @@ package app.ad.business.manager;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +21,9 @@ public class RewardRetryTest {
         ads.useChannel("csj");
         // The position's self-served slot is one the stand-in has no ad for: Ads/List answers none.
         ads.useConfig(model -> {
-            for (com.google.gson.JsonElement e : model.getAsJsonArray("position")) {
-                if (e.getAsJsonObject().get("code").getAsString().equals("np_reward")) {
-                    e.getAsJsonObject().add("priority2020", com.google.gson.JsonParser.parseString("{\"official\":10}"));
-                    e.getAsJsonObject().addProperty("official", "official_none");
-                }
-            }
+            JsonObject position = AdPlacements.position(model, "np_reward");
+            position.add("priority2020", JsonParser.parseString("{\"official\":10}"));
+            position.addProperty("official", "official_none");
         });
         AdManager.loadRewardVideoPlain(ads.home, "np_reward", (ok, msg) -> ads.hear(ok + " " + msg));
         // Pangle (csj) plays it; closing it is the success the caller hears.
