@@ -38,6 +38,7 @@ import java.util.function.Predicate;
 public final class Program {
     public final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
     /** Starts the program as the launcher would, from the manifest's MAIN/LAUNCHER activity. */
     public static Program launch() {
@@ -70,6 +71,16 @@ public final class Program {
             Class<? extends Activity> type = Class.forName(resolved.activityInfo.targetActivity != null
                     ? resolved.activityInfo.targetActivity : resolved.activityInfo.name).asSubclass(Activity.class);
             Intent explicit = new Intent(intent).setComponent(new ComponentName(app, type));
+            // The activity in front is paused while the new one comes up, and resumed when it is
+            // in front again (deliverResults).
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (!stack.get(i).get().isFinishing()) {
+                    if (paused.add(stack.get(i))) {
+                        stack.get(i).pause();
+                    }
+                    break;
+                }
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, explicit).setup();
             stack.add(controller);
             return controller.get();
@@ -167,7 +178,18 @@ public final class Program {
                     break;
                 }
             }
-            controller.pause().stop().destroy();
+            if (!paused.remove(controller)) {
+                controller.pause();
+            }
+            controller.stop().destroy();
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isFinishing()) {
+                if (paused.remove(stack.get(i))) {
+                    stack.get(i).resume();
+                }
+                break;
+            }
         }
     }
 
@@ -177,7 +199,12 @@ public final class Program {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + top());
         }
-        view.performClick();
+        // A tap lands on the text's nearest clickable view, as a touch would.
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     /** The texts shown on the top activity, in layout order. */
