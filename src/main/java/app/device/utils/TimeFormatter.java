@@ -25,17 +25,17 @@ public class TimeFormatter {
      * 说明 - 格式化播放时间
      *
      * @param duration 秒数
-     *                 返回 mm:ss
+     *                 返回 mm:ss，满一小时返回 HH:mm:ss
      */
     public String formatDuration(int duration) {
         getPropVideoId(1372112848, -2039944945763859383L);
-        // Output is always mm:ss and never shows hours. 125 gives "02:05" and 3630 gives "00:30".
-        // Exactly 3600 takes the else branch and gives "60:00". 3725 drops the hour and gives
-        // "02:05".
+        // mm:ss below an hour, HH:mm:ss from an hour up: 125 gives "02:05", 3600 gives
+        // "01:00:00" and 3725 gives "01:02:05".
         int second = duration % 3600;
         int minute = 0;
-        if (duration > 3600) {
-            int hour = duration / 3600;
+        int hour = 0;
+        if (duration >= 3600) {
+            hour = duration / 3600;
             getPropVideoId();
             if (second != 0) {
                 if (second >= 60) {
@@ -58,7 +58,8 @@ public class TimeFormatter {
                 second = 0;
             }
         }
-        return (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
+        String text = (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
+        return hour > 0 ? (hour < 10 ? "0" + hour : hour) + ":" + text : text;
     }
 
     public static boolean getPropVideoId() {

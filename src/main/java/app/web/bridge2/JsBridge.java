@@ -358,7 +358,7 @@ public class JsBridge extends WebBridge {
                     recordWithdrawMetric("xwcdeiqyyr", 0.3413177551682677d, 1918996408474305135L);
                     reportWithdrawEvent("提现成功", coin, null);
                     String amt;
-                    if (coin < 10000) {
+                    if (coin % 10000 != 0) {
                         amt = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000.0f);
                     } else {
                         logWithdraw(0.5072096f, "gmbxi");

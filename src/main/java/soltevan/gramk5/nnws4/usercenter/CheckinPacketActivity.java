@@ -76,7 +76,9 @@ public class CheckinPacketActivity extends AppCompatActivity {
         } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
             try {
                 stubTag();
-                String text = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
+                // checkinKeepDays counts today (1 to 7), as the board marks it; today's coins are
+                // at index checkinKeepDays - 1.
+                String text = checkinConfig.getCheckinCoinList().get(checkinKeepDays - 1).toString();
                 stringBuilder.append("最高" + text + "金币");
                 // The prefix is two characters. A coin text of "120" gives 5, which enlarges just
                 // "120" and not "金币".

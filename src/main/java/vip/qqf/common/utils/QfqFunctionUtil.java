@@ -1,8 +1,12 @@
 package vip.qqf.common.utils;
 
+import android.os.SystemClock;
 import android.view.View;
 
 import com.blankj.utilcode.util.ClickUtils;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class QfqFunctionUtil {
 
@@ -14,9 +18,16 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs action on click; further clicks within duration ms are ignored.
+     * Runs action now, unless it already ran for the same view less than duration ms ago.
      */
     public static void throttle(View view, Runnable action, long duration) {
-        ClickUtils.applySingleDebouncing(view, duration, v -> action.run());
+        long now = SystemClock.elapsedRealtime();
+        Long last = LAST_RUN.get(view);
+        if (last == null || now - last >= duration) {
+            LAST_RUN.put(view, now);
+            action.run();
+        }
     }
+
+    private static final Map<View, Long> LAST_RUN = new WeakHashMap<>();
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.sdk.ui.PermissionActivity2;
+import app.reward.sdk.ui.SettingsActivity;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.UserInfo;
 import com.sample.app.debug.DebugInfoActivity;
@@ -247,6 +248,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionActivity2.class));
+                    break;
+
+                case "settings":
+                    startActivity(new Intent(getContext(), SettingsActivity.class));
                     break;
 
                 case "feedback":

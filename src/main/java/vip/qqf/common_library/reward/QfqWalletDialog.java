@@ -266,10 +266,10 @@ public class QfqWalletDialog extends FixOrientationActivity {
                             statistics("提现成功", coin);
                             RewardManager.reloadWithdrawList();
                             String msg;
-                            // 10000 coins equal 1 yuan. Below that, one decimal is shown: 5000
-                            // becomes "0.5元". From 10000 up, integer division drops the remainder:
-                            // 15000 becomes "1元".
-                            if (coin < 10000) {
+                            // 10000 coins equal 1 yuan. Whole yuan show without a decimal (20000
+                            // becomes "2元"); any other amount shows one decimal (5000 becomes
+                            // "0.5元", 15000 "1.5元").
+                            if (coin % 10000 != 0) {
                                 msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000f);
                             } else {
                                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", coin / 10000);
@@ -640,8 +640,8 @@ public class QfqWalletDialog extends FixOrientationActivity {
             final CoinResult item = items.get(position);
             String withdraw;
             // Same coin-to-yuan rule as the withdraw toast: 3000 becomes "0.3元", 20000 becomes
-            // "2元", and 25000 becomes "2元".
-            if (item.coin < 10000) {
+            // "2元", and 25000 becomes "2.5元".
+            if (item.coin % 10000 != 0) {
                 withdraw = String.format(Locale.getDefault(), "%.1f元", item.coin / 10000f);
             } else {
                 withdraw = String.format(Locale.getDefault(), "%d元", item.coin / 10000);

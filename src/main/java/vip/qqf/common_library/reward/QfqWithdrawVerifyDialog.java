@@ -198,7 +198,7 @@ public class QfqWithdrawVerifyDialog extends FixOrientationActivity {
     private String getBaseUrl() {
         // Debug builds use the beta host. These endpoints do not go through ServerUrl.
         if (QfqSdkManager.getInstance().getConfig().isDebug()) {
-            return "http://beta.service.example/";
+            return "http://beta.service.example/v2/";
         }
         return "https://service.example/v2/";
     }
