@@ -18,7 +18,6 @@ import testsupport.Program;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
 import vip.qqf.common_library.web.MyCommonWebActivity;
-import vip.qqf.luck.MainActivity;
 
 /** The chips page's big gift: the products' chips, taken after a video, land with the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,10 @@ public class BigGiftTest {
 
     @Test
     public void takingTheBigGiftAfterTheVideoGivesItsSixChipsAndTellsThePage() {
+        Coins.chipsPendant();
         Program program = Program.launch();
-        MainActivity home = Coins.home(program);
-        home.openChipsWeb(); // the home's chips pendant
+        Coins.home(program);
+        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
         MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
+import testsupport.Backend;
 import testsupport.Program;
 import vip.qqf.luck.MainActivity;
 
@@ -33,8 +34,8 @@ final class Coins {
     }
 
     /**
-     * Agrees to the privacy terms of the launched program, up to the home tabs with the withdraw
-     * pendant, which shows once the withdraw tiers have loaded.
+     * Agrees to the privacy terms of the launched program, up to the home tabs with the pendant; the
+     * withdraw pendant shows once the withdraw tiers have loaded.
      */
     static MainActivity home(Program program) {
         program.runUntilTop(PrivacyActivity.class, 10_000);
@@ -46,6 +47,11 @@ final class Coins {
             throw new AssertionError("no home tabs and pendant: " + program.visibleTexts());
         }
         return home;
+    }
+
+    /** The server sets the home's pendant to the chips page ("collectdebris") instead of the withdraw one. */
+    static void chipsPendant() {
+        Backend.serve(config -> config.getAsJsonObject("appConfig").addProperty("floatEntrance", "collectdebris"));
     }
 
     /** Runs the program until the condition holds, closing each ad as it is shown, as a viewer does. */

@@ -23,7 +23,6 @@ import testsupport.Program;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.OneChipDialog;
 import vip.qqf.common_library.web.MyCommonWebActivity;
-import vip.qqf.luck.MainActivity;
 
 /** After the big gift, the chips page draws one chip a day: free draw, video, the chip shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +30,12 @@ public class DrawChipTest {
 
     @Test
     public void drawingAChipShowsTheChipTheServerGaveOnceADay() {
+        Coins.chipsPendant();
         Coins.ask("POST", "api/lucky-draw/award-big-gift"); // the big gift was taken on an earlier day
         Map<String, Integer> before = chips();
         Program program = Program.launch();
-        MainActivity home = Coins.home(program);
-        home.openChipsWeb();
+        Coins.home(program);
+        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
         MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 

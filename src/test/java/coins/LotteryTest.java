@@ -3,9 +3,7 @@ package coins;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,15 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.lottery.bridge.LotteryJsBridge;
-import app.user.ApiUrls;
+import app.web.Pages;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import testsupport.Program;
 import vip.qqf.luck.MainActivity;
 import vip.qqf.luck.reward.LotteryCodeDialog;
 import vip.qqf.luck.reward.LotteryTipDialog;
-import vip.qqf.luck.web.LuckWebActivity;
+import vip.qqf.luck.web.LuckWebFragment;
 
-/** The lottery of the luck page: a prize tip, the rolling code, a video, then the code to keep. */
+/** The lottery of the 抽奖 tab's page: a prize tip, the rolling code, a video, then the code to keep. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
 
@@ -29,11 +27,8 @@ public class LotteryTest {
     public void tryingTheLotteryGivesACodeForThePrizeOnceADay() {
         Program program = Program.launch();
         MainActivity home = Coins.home(program);
-        // The luck page, opened as its bridge opens one (openWebModuleWithType 0).
-        home.startActivity(new Intent(home, LuckWebActivity.class)
-                .putExtra("ext_webView_from_url", ApiUrls.getWeb3Base() + "raise/home"));
-        LuckWebActivity page = program.runUntilTop(LuckWebActivity.class, 10_000);
-        LotteryJsBridge drqfq = (LotteryJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        LuckWebFragment tab = Pages.tab(program, home, "抽奖", LuckWebFragment.class);
+        LotteryJsBridge drqfq = Pages.bridge(tab.getWebView(), "DRQFQ", LotteryJsBridge.class);
 
         drqfq.showLottery();
         program.runUntilTop(LotteryTipDialog.class, 10_000);
@@ -44,10 +39,10 @@ public class LotteryTest {
         Coins.watch(program, () -> Coins.serverCoins() == 1000, 10_000); // the first code's coins
 
         Coins.click(program, R.id.tv_confirm);
-        program.runUntil(() -> program.top() == page, 10_000);
+        assertTrue(program.runUntil(() -> program.top() == home, 10_000));
         drqfq.showLottery(); // once a day: nothing more today
         program.runUntil(() -> false, 2_000);
-        assertSame(page, program.top());
+        assertSame(home, program.top());
         assertEquals(1000, Coins.serverCoins());
     }
 }

@@ -36,7 +36,9 @@ public class NewcomerRewardV2Test {
         CalendarStore calendar = Robolectric.setupContentProvider(CalendarStore.class, "com.android.calendar");
         Program program = Program.launch();
         MainActivity home = Coins.home(program);
-        RewardManager.showRewardDialogs(home, true); // as the home does after the splash
+        // As the home does after the splash in a build for the "tencent" channel (its manifest's
+        // UMENG_CHANNEL, read when the application is created) with a walk tab that asks for it.
+        RewardManager.showRewardDialogs(home, true);
         program.runUntilTop(QfqNewcomerRewardV2Dialog.class, 10_000);
 
         Coins.click(program, R.id.tv_get_reward);

@@ -13,7 +13,6 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 import testsupport.Program;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vip.qqf.common_library.web.MyCommonWebActivity;
-import vip.qqf.luck.MainActivity;
 
 /** The chips page's energy: doubling it by a video adds it at the server and tells the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,9 +20,10 @@ public class ReceiveEnergyTest {
 
     @Test
     public void doublingTheEnergyByVideoAddsItAndTellsThePage() {
+        Coins.chipsPendant();
         Program program = Program.launch();
-        MainActivity home = Coins.home(program);
-        home.openChipsWeb();
+        Coins.home(program);
+        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
         MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 

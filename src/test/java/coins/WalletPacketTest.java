@@ -31,6 +31,5 @@ public class WalletPacketTest {
         Coins.click(program, R.id.iv_open);
         Coins.watchUntilTop(program, PackRewardPopActivity.class, 30_000);
         assertEquals(100, Coins.serverCoins());
-        System.out.println("[x] stack top " + program.top());
     }
 }
