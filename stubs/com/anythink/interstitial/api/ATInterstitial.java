@@ -6,7 +6,7 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.StubAd;
+import adstubs.StubAd;
 import com.anythink.core.api.ATAdInfo;
 
 public class ATInterstitial {

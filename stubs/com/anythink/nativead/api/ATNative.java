@@ -4,7 +4,7 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 
-import com.anythink.StubAd;
+import adstubs.StubAd;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.anythink.StubAd;
+import adstubs.StubAd;
 import com.anythink.core.api.ATAdInfo;
 
 import java.util.Map;

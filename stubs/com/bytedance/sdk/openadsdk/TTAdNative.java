@@ -2,6 +2,8 @@
 // one ad, answered on the main thread through the caller's listener.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.content.Context;
 
 import java.util.Collections;

@@ -2,6 +2,8 @@
 // makes getAdManager() non-null.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.content.Context;
 
 public final class TTAdSdk {

@@ -2,6 +2,8 @@
 // the title "Ad", no images and a plain "Ad" view.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;

@@ -2,6 +2,8 @@
 // plain "Ad" dialog; the listener hears onAdShow, onVideoComplete, and onAdClose on dismissal.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.app.Activity;
 
 public class TTFullScreenVideoAd {

@@ -2,6 +2,8 @@
 // counts as the impression (onAdShow on the main thread).
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

@@ -3,6 +3,8 @@
 // is shown as a plain "Ad" dialog whose dismissal fires onAdDismiss.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

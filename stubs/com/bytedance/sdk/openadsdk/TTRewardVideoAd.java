@@ -2,6 +2,8 @@
 // "Ad" dialog; the listener hears onAdShow, the reward, onVideoComplete, and onAdClose on dismissal.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.app.Activity;
 import android.os.Bundle;
 

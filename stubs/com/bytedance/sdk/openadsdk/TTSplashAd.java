@@ -2,6 +2,8 @@
 // "Ad" view; once the interaction listener is set it hears onAdShow, then onAdTimeOver.
 package com.bytedance.sdk.openadsdk;
 
+import adstubs.StubAd;
+
 import android.content.Context;
 import android.view.View;
 

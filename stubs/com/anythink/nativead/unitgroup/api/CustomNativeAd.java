@@ -5,7 +5,7 @@ package com.anythink.nativead.unitgroup.api;
 import android.content.Context;
 import android.view.View;
 
-import com.anythink.StubAd;
+import adstubs.StubAd;
 
 public class CustomNativeAd {
     private final Context context;

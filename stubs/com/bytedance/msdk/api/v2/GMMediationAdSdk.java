@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
-import com.bytedance.msdk.StubAd;
+import adstubs.StubAd;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -4,7 +4,7 @@ package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 
-import com.bytedance.msdk.StubAd;
+import adstubs.StubAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.Collections;

@@ -5,7 +5,7 @@ package com.bytedance.msdk.api.v2.ad.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.bytedance.msdk.StubAd;
+import adstubs.StubAd;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;

@@ -1,6 +1,6 @@
-// Stand-in helper for the TopOn stand-ins (the real ad SDK can't be had here): posts callbacks to
+// Stand-in helper shared by the ad SDK stand-ins (the real ad SDKs can't be had here): posts callbacks to
 // the main thread, builds the plain "Ad" view and shows a plain full-screen "Ad" dialog.
-package com.anythink;
+package adstubs;
 
 import android.app.Activity;
 import android.app.Dialog;
