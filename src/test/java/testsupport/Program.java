@@ -275,18 +275,6 @@ public final class Program {
         (target.isClickable() ? target : view).performClick();
     }
 
-    /** Taps the first visible text on top as a finger would: its nearest clickable view gets the click. */
-    public void tapText(String text) {
-        View view = findText(top().getWindow().getDecorView(), v -> text.contentEquals(v.getText()));
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + top());
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     /** The texts shown on the top activity, in layout order. */
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();

@@ -39,7 +39,7 @@ public final class Pages {
 
     /** Taps the tab and waits for its page, the shown fragment of exactly that type. */
     public static <T extends Fragment> T tab(Program program, MainActivity home, String title, Class<T> type) {
-        program.tapText(title);
+        program.clickText(title);
         Fragment[] shown = new Fragment[1];
         program.runUntil(() -> (shown[0] = shown(home, type)) != null, 5_000);
         if (shown[0] == null) {

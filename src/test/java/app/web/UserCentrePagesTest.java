@@ -25,10 +25,10 @@ public class UserCentrePagesTest {
     public void menuOpensTheBindAndPrivacyPages() {
         Program program = Program.launch();
         MainActivity home = Pages.home(program);
-        program.tapText("我的");
+        program.clickText("我的");
         program.runUntil(() -> program.visibleTexts().contains("个人资料"), 5_000);
 
-        program.tapText("个人资料");
+        program.clickText("个人资料");
         WebView bind = Pages.page(Pages.screen(program, MyCommonWebActivity.class));
         assertEquals("https://web.example/page/member/bind", shadowOf(bind).getLastLoadedUrl());
         assertNotNull(Pages.bridge(bind, "DRQFQ", JsBridge.class));
@@ -36,7 +36,7 @@ public class UserCentrePagesTest {
         program.top().onBackPressed();
         program.runUntil(() -> program.top() == home, 5_000);
 
-        program.tapText("隐私政策");
+        program.clickText("隐私政策");
         WebView privacy = Pages.page(Pages.screen(program, RevokeAgreementActivity.class));
         assertTrue(shadowOf(privacy).getLastLoadedUrl().startsWith("https://web.example/page/help/privacy_protocol?r="));
     }
