@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
@@ -36,6 +38,9 @@ public class BigGiftTest {
         Coins.watchUntilTop(program, ChipsDialog.class, 10_000);
         Coins.click(program, R.id.iv_gift_receive); // 全部免费拿走
         Coins.watchUntilTop(program, NewChipsResultDialog.class, 30_000);
+        // While the video showed, a toast told to watch it to the end.
+        assertTrue(shadowOf(program.app).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                && "观看完整视频".contentEquals(((TextView) toast.getView().findViewById(R.id.tv_normal)).getText())));
         int chips = 0;
         for (JsonElement product : Coins.ask("POST", "api/lucky-draw/big-gift").getAsJsonObject("model").getAsJsonArray("owned")) {
             for (Map.Entry<String, JsonElement> chip : product.getAsJsonObject().getAsJsonObject("chips").entrySet()) {
