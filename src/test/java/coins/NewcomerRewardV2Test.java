@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -16,30 +20,37 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.reward.RewardManager;
 import lucky.fish.auspiciouskoi.happyrecord.R;
+import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
+import testsupport.Backend;
 import testsupport.Program;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
-import vip.qqf.luck.MainActivity;
 
 /**
- * The reward dialogs after the splash: the newcomer gift, its reward dialog with the calendar
+ * The reward dialogs after the splash, in the build for the "tencent" channel: the newcomer gift, its reward dialog with the calendar
  * reminders, then the sign-in reward.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TencentBuild.class)
 public class NewcomerRewardV2Test {
 
     @Test
     public void newcomerGiftThenSignInRewardPayBothAndSetSevenReminders() {
         CalendarStore calendar = Robolectric.setupContentProvider(CalendarStore.class, "com.android.calendar");
+        // The walk tab of this channel's build shows the native walk page and asks for the rewards.
+        Backend.serve(config -> {
+            JsonObject walk = config.getAsJsonObject("nav").getAsJsonArray("list").get(3).getAsJsonObject();
+            walk.addProperty("name", "qfq_web_walk");
+            walk.addProperty("url", "https://web3.example/walk");
+            walk.add("ext", JsonParser.parseString("{\"isWalkShowReward\": true, \"gdtTab\": {\"name\": \"native_walk_statistics\"}}"));
+        });
         Program program = Program.launch();
-        MainActivity home = Coins.home(program);
-        // As the home does after the splash in a build for the "tencent" channel (its manifest's
-        // UMENG_CHANNEL, read when the application is created) with a walk tab that asks for it.
-        RewardManager.showRewardDialogs(home, true);
-        program.runUntilTop(QfqNewcomerRewardV2Dialog.class, 10_000);
+        program.runUntilTop(PrivacyActivity.class, 10_000);
+        program.clickText("同意并继续");
+        program.passGuide();
+        program.runUntilTop(QfqNewcomerRewardV2Dialog.class, 30_000);
 
         Coins.click(program, R.id.tv_get_reward);
         QfqRewardV2Dialog newcomer = Coins.watchUntilTop(program, QfqRewardV2Dialog.class, 30_000);
