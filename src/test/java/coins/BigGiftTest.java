@@ -29,9 +29,7 @@ public class BigGiftTest {
     public void takingTheBigGiftAfterTheVideoGivesItsSixChipsAndTellsThePage() {
         Coins.chipsPendant();
         Program program = Program.launch();
-        Coins.home(program);
-        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
-        MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
+        MyCommonWebActivity page = Coins.chipsPage(program);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         drqfq.showChips(); // as the page calls it

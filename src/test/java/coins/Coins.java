@@ -23,9 +23,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
-import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Backend;
 import testsupport.Program;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.luck.MainActivity;
 
 /** Shared steps of the coin and reward tests: the way home, watching ads, and asking the server. */
@@ -34,17 +34,13 @@ final class Coins {
     }
 
     /**
-     * Agrees to the privacy terms of the launched program, up to the home tabs with the pendant; the
-     * withdraw pendant shows once the withdraw tiers have loaded.
+     * The launched program's home tabs with the pendant; the withdraw pendant shows once the withdraw
+     * tiers have loaded.
      */
     static MainActivity home(Program program) {
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-        program.passGuide();
-        MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
-        if (!program.runUntil(() -> program.visibleTexts().contains("我的")
-                && home.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE, 30_000)) {
-            throw new AssertionError("no home tabs and pendant: " + program.visibleTexts());
+        MainActivity home = program.toHome();
+        if (!program.runUntil(() -> home.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE, 30_000)) {
+            throw new AssertionError("no pendant: " + program.visibleTexts());
         }
         return home;
     }
@@ -52,6 +48,13 @@ final class Coins {
     /** The server sets the home's pendant to the chips page ("collectdebris") instead of the withdraw one. */
     static void chipsPendant() {
         Backend.serve(config -> config.getAsJsonObject("appConfig").addProperty("floatEntrance", "collectdebris"));
+    }
+
+    /** Home, then the chips pendant: the chips page. */
+    static MyCommonWebActivity chipsPage(Program program) {
+        home(program);
+        click(program, R.id.iv_wallet);
+        return program.runUntilTop(MyCommonWebActivity.class, 10_000);
     }
 
     /** Runs the program until the condition holds, closing each ad as it is shown, as a viewer does. */

@@ -34,9 +34,7 @@ public class DrawChipTest {
         Coins.ask("POST", "api/lucky-draw/award-big-gift"); // the big gift was taken on an earlier day
         Map<String, Integer> before = chips();
         Program program = Program.launch();
-        Coins.home(program);
-        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
-        MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
+        MyCommonWebActivity page = Coins.chipsPage(program);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         drqfq.showChips();

@@ -22,9 +22,7 @@ public class ReceiveEnergyTest {
     public void doublingTheEnergyByVideoAddsItAndTellsThePage() {
         Coins.chipsPendant();
         Program program = Program.launch();
-        Coins.home(program);
-        Coins.click(program, R.id.iv_wallet); // the home's chips pendant
-        MyCommonWebActivity page = program.runUntilTop(MyCommonWebActivity.class, 10_000);
+        MyCommonWebActivity page = Coins.chipsPage(program);
         JsBridge drqfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         drqfq.receiveEnergy(5);

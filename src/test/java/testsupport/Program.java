@@ -175,6 +175,18 @@ public final class Program {
         clickText("立即体验");
     }
 
+    /** From the launch, as a first-time user: agrees to the privacy terms, taps through the guide and waits for the home tabs. */
+    public vip.qqf.luck.MainActivity toHome() {
+        runUntilTop(soltevan.gramk5.nnws4.privacy.PrivacyActivity.class, 10_000);
+        clickText("同意并继续");
+        passGuide();
+        vip.qqf.luck.MainActivity home = runUntilTop(vip.qqf.luck.MainActivity.class, 30_000);
+        if (!runUntil(() -> visibleTexts().contains("我的"), 10_000)) {
+            throw new AssertionError("no tabs on home: " + visibleTexts());
+        }
+        return home;
+    }
+
     /** Runs until an activity of the given type is on top. */
     public <T extends Activity> T runUntilTop(Class<T> type, long timeoutMs) {
         if (!runUntil(() -> type.isInstance(top()), timeoutMs)) {

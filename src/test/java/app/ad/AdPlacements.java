@@ -23,7 +23,6 @@ import java.util.function.Consumer;
 import app.ads.NativeAd2;
 import app.ads.SdkInitListener;
 import app.ads.config.AdManager;
-import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Program;
 import vip.qqf.luck.MainActivity;
 
@@ -75,12 +74,8 @@ public final class AdPlacements {
     /** Starts the program, agrees to the privacy terms and waits for home with the ad config from the stand-in. */
     public static AdPlacements atHome() {
         Program program = Program.launch();
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-        program.passGuide();
-        MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
-        assertTrue(program.runUntil(() -> AdManager.getInstance().getRawConfig() != null
-                && program.visibleTexts().contains("我的"), 30_000));
+        MainActivity home = program.toHome();
+        assertTrue(program.runUntil(() -> AdManager.getInstance().getRawConfig() != null, 30_000));
         return new AdPlacements(program, home);
     }
 

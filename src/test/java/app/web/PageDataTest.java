@@ -23,7 +23,7 @@ public class PageDataTest {
     @Test
     public void innerPageReadsWhatTheTabPageWrote() {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         WebView welfare = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
 
         app.jsbridge.JsBridge tabData = Pages.bridge(welfare, "QFQ2019", app.jsbridge.JsBridge.class);

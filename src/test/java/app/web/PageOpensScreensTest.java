@@ -32,7 +32,7 @@ public class PageOpensScreensTest {
     @Test
     public void pagesOpenTheirScreens() {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         WebView welfare = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
 
         JsBridge drqfq = Pages.bridge(welfare, "DRQFQ", JsBridge.class);

@@ -16,25 +16,12 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
-import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Program;
 import vip.qqf.luck.MainActivity;
 
 /** Shared steps of the web page tests: reaching home, opening a tab, and a page calling its bridges. */
 public final class Pages {
     private Pages() {
-    }
-
-    /** From the launch through the first-run consent to the home tabs. */
-    public static MainActivity home(Program program) {
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-        program.passGuide();
-        MainActivity home = program.runUntilTop(MainActivity.class, 30_000);
-        if (!program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000)) {
-            throw new AssertionError("no tabs on home: " + program.visibleTexts());
-        }
-        return home;
     }
 
     /** Taps the tab and waits for its page, the shown fragment of exactly that type. */

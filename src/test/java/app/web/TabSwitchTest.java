@@ -27,7 +27,7 @@ public class TabSwitchTest {
     @Test
     public void pageSwitchesToTheLotteryTabWhosePageGetsTheCall() throws InterruptedException {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         WebView welfare = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
 
         JsBridge drqfq = Pages.bridge(welfare, "DRQFQ", JsBridge.class);

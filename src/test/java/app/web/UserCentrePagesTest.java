@@ -24,7 +24,7 @@ public class UserCentrePagesTest {
     @Test
     public void menuOpensTheBindAndPrivacyPages() {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         program.clickText("我的");
         program.runUntil(() -> program.visibleTexts().contains("个人资料"), 5_000);
 

@@ -23,7 +23,7 @@ public class WebTabTest {
     @Test
     public void welfareTabLoadsItsPageWithItsBridges() {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
 
         WebView page = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
 

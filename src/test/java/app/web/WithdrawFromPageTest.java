@@ -22,7 +22,7 @@ public class WithdrawFromPageTest {
     @Test
     public void navToWithdrawAndTheTipsOpenTheWallet() {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         JsBridge drqfq = Pages.bridge(Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView(),
                 "DRQFQ", JsBridge.class);
 

@@ -1,7 +1,6 @@
 package app.wechat;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +26,7 @@ public class WeChatPageTest {
     @Test
     public void pageLaunchesAMiniProgramAndHearsTheShareResult() throws InterruptedException {
         Program program = Program.launch();
-        MainActivity home = Pages.home(program);
+        MainActivity home = program.toHome();
         WebView page = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
         app.jsbridge.JsBridge qfq2019 = Pages.bridge(page, "QFQ2019", app.jsbridge.JsBridge.class);
 

@@ -29,7 +29,7 @@ public class DebugInfoTest {
     @Test
     public void fifteenFastTapsOnTheLogoOpenTheDebugInfo() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         Shell.openTaskPage(program, home).gotoSetting();
         SettingActivity settings = program.runUntilTop(SettingActivity.class, 5_000);
         View logo = settings.findViewById(R.id.iv_logo);

@@ -33,7 +33,7 @@ public class ForcedUpdateTest {
     @Test
     public void aForcedUpdateOffersOnlyTheDownloadAndStays() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         assertTrue(program.runUntil(() -> Shell.dialogTexts().contains("检测到新版本"), 10_000));
         assertEquals(Arrays.asList("检测到新版本", "必须升级", "立即升级"), Shell.dialogTexts());
         Dialog dialog = ShadowDialog.getLatestDialog();

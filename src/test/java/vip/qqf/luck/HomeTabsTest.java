@@ -17,7 +17,7 @@ public class HomeTabsTest {
     @Test
     public void tabsSwitchPagesAndEveryThirdClickShowsAnInterstitial() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         assertTrue(program.visibleTexts().contains("账单明细"));
 
         program.clickText("统计");

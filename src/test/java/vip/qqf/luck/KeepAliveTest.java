@@ -28,7 +28,7 @@ public class KeepAliveTest {
     @Test
     public void theAlarmCountsAVisitAndArmsTheNext() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         MMKV store = MMKV.defaultMMKV();
         // The first visit is counted at SDK init and uploaded, which starts the count again.
         assertTrue(program.runUntil(() -> store.decodeLong(Tracker.LAST_UPLOAD_TIME_KEY) > 0

@@ -34,7 +34,7 @@ public class NotificationPromptTest {
     public void theNotificationPromptLeadsToTheSettingsAndTheGuide() {
         Program program = Program.launch();
         shadowOf(program.app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         Shell.openTaskPage(program, home).showRewardCodeDialog("抽奖码", "A1234");
         program.runUntilTop(LotteryCodeDialog.class, 5_000);
         program.clickText("我知道了");

@@ -16,7 +16,7 @@ public class PermissionListTest {
     @Test
     public void theListShowsThePermissionsGrantedAtTheSplash() {
         Program program = Program.launch();
-        Shell.toHome(program);
+        program.toHome();
 
         program.clickText("我的");
         program.runUntil(() -> program.visibleTexts().contains("隐私权限管理"), 5_000);

@@ -31,7 +31,7 @@ public class PermissionStripTest {
     @Test
     public void theStripAsksForTheCalendarAndClosesWithTheAnswer() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         Shell.openTaskPage(program, home).writeCalendar("WRITE_CALENDAR_AFTER_GET_LOTTERY");
 
         assertTrue(program.runUntil(() -> CalendarUtils.hasCalendarPermission(home), 5_000));

@@ -20,7 +20,7 @@ public class RevokeAgreementTest {
     @Test
     public void revokingTheAgreementEndsTheApp() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
 
         program.clickText("我的");
         program.runUntil(() -> program.visibleTexts().contains("隐私政策"), 5_000);

@@ -26,7 +26,7 @@ public class SettingsTest {
     @Test
     public void theTaskPageOpensTheSettingsMenu() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         Shell.openTaskPage(program, home).gotoSetting();
 
         program.runUntilTop(SettingActivity.class, 5_000);

@@ -22,23 +22,11 @@ import java.util.function.Consumer;
 
 import app.lottery.bridge.LotteryJsBridge;
 import backend.BackendServer;
-import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Program;
 
 /** Shared steps of the tests of the program's start and shell screens. */
 final class Shell {
     private Shell() {
-    }
-
-    /** Goes from the launch, as a first-time user, through consent and the guide to the home tabs. */
-    static MainActivity toHome(Program program) {
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-        program.runUntilTop(GuideActivity.class, 30_000);
-        program.clickText("立即体验");
-        MainActivity home = program.runUntilTop(MainActivity.class, 10_000);
-        program.runUntil(() -> program.visibleTexts().contains("我的"), 10_000);
-        return home;
     }
 
     /** The texts of the dialogs on screen. */

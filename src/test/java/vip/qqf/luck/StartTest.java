@@ -20,7 +20,7 @@ public class StartTest {
     @Test
     public void consentLeadsToTheHomeTabsOfTheServersNavConfig() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         List<String> texts = program.visibleTexts();
         List<String> tabs = Arrays.asList("记账", "统计", "对比", "步数", "习惯", "体重", "福利", "抽奖", "我的");
         assertEquals(tabs, texts.subList(texts.size() - tabs.size(), texts.size()));

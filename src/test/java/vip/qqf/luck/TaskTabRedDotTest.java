@@ -27,7 +27,7 @@ public class TaskTabRedDotTest {
     @Test
     public void theTaskTabShowsARedDotUntilItIsVisited() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         int task = home.qfqPager.findPageIndexByUrl("raise/task");
         assertTrue(task >= 0);
         for (int i = 0; i < home.qfqPager.getPageSize(); i++) {

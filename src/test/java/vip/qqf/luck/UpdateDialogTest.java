@@ -38,7 +38,7 @@ public class UpdateDialogTest {
     @Test
     public void aNewerVersionIsOfferedAndDownloaded() {
         Program program = Program.launch();
-        MainActivity home = Shell.toHome(program);
+        MainActivity home = program.toHome();
         assertTrue(program.runUntil(() -> Shell.dialogTexts().contains("检测到新版本"), 10_000));
         assertEquals(Arrays.asList("检测到新版本", "修复了已知问题", "立即升级", "以后再说"), Shell.dialogTexts());
 

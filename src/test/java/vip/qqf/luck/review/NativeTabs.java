@@ -20,9 +20,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import backend.BackendServer;
-import soltevan.gramk5.nnws4.privacy.PrivacyActivity;
 import testsupport.Program;
-import vip.qqf.luck.MainActivity;
 
 /** Opens a native tab as a person does: launch, consent, home, then the tab's title in the bar. */
 public final class NativeTabs {
@@ -33,10 +31,7 @@ public final class NativeTabs {
     /** A home tab of the server's default nav list. */
     public static Program open(String title) {
         Program program = Program.launch();
-        program.runUntilTop(PrivacyActivity.class, 10_000);
-        program.clickText("同意并继续");
-        program.passGuide();
-        program.runUntilTop(MainActivity.class, 30_000);
+        program.toHome();
         if (!program.runUntil(() -> program.visibleTexts().contains(title), 15_000)) {
             throw new AssertionError("no tab " + title + " in " + program.visibleTexts());
         }
