@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import soltevan.gramk5.nnws4.usercenter.CheckinDialogActivity;
 import soltevan.gramk5.nnws4.usercenter.CheckinPacketActivity;
@@ -30,7 +30,8 @@ public class CheckinPacketTest {
         program.runUntilTop(CheckinPacketActivity.class, 10_000);
         assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("最高100金币"));
         Coins.click(program, R.id.iv_open);
-        Coins.watchUntilTop(program, PackRewardPopActivity.class, 30_000);
+        Coins.watchUntilTop(program, PopWindowActivity.class, 30_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+100金币"));
         assertEquals(6000 + 100, Coins.serverCoins());
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import soltevan.gramk5.nnws4.usercenter.CheckinDialogActivity;
 import testsupport.Program;
@@ -27,15 +27,17 @@ public class CheckinTest {
         assertTrue(program.visibleTexts().contains("可领3次"));
 
         program.clickText("普通签到");
-        PackRewardPopActivity reward = Coins.watchUntilTop(program, PackRewardPopActivity.class, 10_000);
+        PopWindowActivity reward = Coins.watchUntilTop(program, PopWindowActivity.class, 10_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+100金币"));
         assertEquals(6000 + 100, Coins.serverCoins());
-        Coins.click(program, R.id.packRewardOpenIv); // 奖励翻倍
+        Coins.click(program, R.id.topIconIv); // the coin, as 奖励翻倍
 
         // After the video the doubled reward shows in a popup of its own; closing it closes the board.
-        Coins.watch(program, () -> program.top() instanceof PackRewardPopActivity && program.top() != reward
-                && program.top().findViewById(R.id.packRewardCloseIv).isEnabled(), 30_000);
+        Coins.watch(program, () -> program.top() instanceof PopWindowActivity && program.top() != reward
+                && program.top().findViewById(R.id.closeBtnRl).isEnabled(), 30_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+100金币"));
         assertEquals(6000 + 2 * 100, Coins.serverCoins());
-        Coins.click(program, R.id.packRewardCloseIv);
+        Coins.click(program, R.id.closeBtnRl);
         assertTrue(program.runUntil(board::isFinishing, 10_000));
     }
 }

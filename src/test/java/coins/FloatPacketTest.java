@@ -1,6 +1,7 @@
 package coins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import testsupport.Program;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -42,7 +43,8 @@ public class FloatPacketTest {
                 .setValues(new float[]{12, -11, 15})
                 .build();
         shadowOf(sensors).sendSensorEventToListeners(shake);
-        Coins.watchUntilTop(program, PackRewardPopActivity.class, 30_000);
+        Coins.watchUntilTop(program, PopWindowActivity.class, 30_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+50金币"));
         assertEquals(50, Coins.serverCoins());
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import soltevan.gramk5.nnws4.usercenter.NewcomerRewardActivity;
 import soltevan.gramk5.nnws4.usercenter.VideoRewardActivity;
@@ -29,8 +29,8 @@ public class NewcomerRewardTest {
         Coins.click(program, R.id.ll_action);
         program.runUntilTop(VideoRewardActivity.class, 10_000);
         assertTrue(program.visibleTexts().contains("+6000.0金币"));
-        Coins.watch(program, () -> program.top() instanceof PackRewardPopActivity, 30_000);
-        assertTrue(program.visibleTexts().contains("新人奖励"));
+        Coins.watch(program, () -> program.top() instanceof PopWindowActivity, 30_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().containsAll(java.util.Arrays.asList("新人奖励", "+6000.0金币")));
         assertEquals(6000, Coins.serverCoins());
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 import testsupport.Program;
 import vip.qqf.common_library.reward.QfqWalletDialog;
@@ -29,7 +29,8 @@ public class WalletPacketTest {
         Coins.click(program, R.id.iv_supplement);
         program.runUntilTop(QfqWalletPacketDialog.class, 10_000);
         Coins.click(program, R.id.iv_open);
-        Coins.watchUntilTop(program, PackRewardPopActivity.class, 30_000);
+        Coins.watchUntilTop(program, PopWindowActivity.class, 30_000);
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+100金币"));
         assertEquals(100, Coins.serverCoins());
     }
 }

@@ -28,9 +28,9 @@ import loading.dialog.TipDialog;
 
 import com.adsdk.core.data.bean.AdEventReporter;
 import com.adsdk.core.data.bean.AdParams;
-import com.adsdk.core.ad.bean.info.AdInfo3;
+import com.adsdk.core.ad.bean.info.AdInfo2;
 import client.sdk.main.module.page.browser.BrowserFragment;
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import com.velnelin.sdk.ad.ui.activity.AdTaskActivity;
 import app.ads.sdk.core.activity.WebViewActivity2;
 
@@ -97,12 +97,12 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrl, String adModel) {
         try {
             JSONObject json = new JSONObject(adModel);
-            AdInfo3 model = new AdInfo3();
+            AdInfo2 model = new AdInfo2();
             model.jsonToObject(json);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(getActivity2(), PackRewardPopActivity.class);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
 

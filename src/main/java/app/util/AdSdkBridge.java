@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.adsdk.core.ad.bean.info.AdInfo2;
 import com.adsdk.core.ad.bean.info.AdInfo3;
 import com.adsdk.core.ad.bean.info.AppDownloadInfo;
 import com.adsdk.core.data.bean.AdConfigResponse;
@@ -21,7 +22,7 @@ import app.ads.AdSdk;
 import app.ads.config.AdManager;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.ads.sdk.core.activity.WebViewActivity2;
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import app.reward.sdk.core.ui.pop.RewardPackPopup;
 import vip.qqf.common.utils.FixBug;
 
@@ -260,11 +261,18 @@ public class AdSdkBridge {
             return;
         }
         try {
-            AdInfo3 model = new AdInfo3();
-            model.jsonToObject(new JSONObject(json));
-            model.fromUrl = fromUrl;
-            Intent intent = new Intent(activity, rewardStyle ? PackRewardPopActivity.class : RewardPackPopup.class);
-            intent.putExtra("ext_popwindow_model", model);
+            Intent intent = new Intent(activity, rewardStyle ? PopWindowActivity.class : RewardPackPopup.class);
+            if (rewardStyle) {
+                AdInfo2 model = new AdInfo2();
+                model.jsonToObject(new JSONObject(json));
+                model.fromUrl = fromUrl;
+                intent.putExtra("ext_popwindow_model", model);
+            } else {
+                AdInfo3 model = new AdInfo3();
+                model.jsonToObject(new JSONObject(json));
+                model.fromUrl = fromUrl;
+                intent.putExtra("ext_popwindow_model", model);
+            }
             activity.startActivity(intent);
         } catch (JSONException ignored) {
         }

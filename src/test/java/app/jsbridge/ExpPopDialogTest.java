@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import app.ad.AdPlacements;
 import app.ads.sdk.core.activity.WebViewActivity2;
-import app.reward.sdk.core.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.core.ui.pop.PopWindowActivity;
 import app.reward.sdk.core.ui.pop.RewardPackPopup;
 import app.util.AdSdkBridge;
 import com.velnelin.sdk.R;
@@ -29,7 +29,7 @@ public class ExpPopDialogTest {
         AdJsBridge bridge = (AdJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("QFQ");
         bridge.openExpPopDialog(url, "{\"title\":\"恭喜获得88金币\",\"adCode\":\"np_award_feed\",\"closeButton\":{\"visible\":1,\"time\":3,\"data\":\"close\"}}");
 
-        ads.program.runUntilTop(PackRewardPopActivity.class, 20_000);
+        ads.program.runUntilTop(PopWindowActivity.class, 20_000);
         assertTrue(ads.program.visibleTexts().toString(), ads.program.visibleTexts().contains("恭喜获得88金币"));
 
         // Type 2 is the take popup: the page's texts and button; the button sends its data, and "close" closes it.
