@@ -1,17 +1,18 @@
 package app.wechat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.Predicate;
 
 import app.main.sdk.wxapi.WXEntryActivity;
 import app.web.Pages;
@@ -19,12 +20,12 @@ import testsupport.Program;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 import vip.qqf.luck.MainActivity;
 
-/** A page opens a WeChat mini program through WeChat, and WeChat's share answer reaches the page. */
+/** A page opens a WeChat mini program and shares to WeChat chat and moments; WeChat's share answers reach the page. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatPageTest {
 
     @Test
-    public void pageLaunchesAMiniProgramAndHearsTheShareResult() throws InterruptedException {
+    public void pageLaunchesAMiniProgramAndSharesToChatAndMoments() throws InterruptedException {
         Program program = Program.launch();
         MainActivity home = program.toHome();
         WebView page = Pages.tab(program, home, "福利", MyCommonWebFragment.class).getWebView();
@@ -36,17 +37,15 @@ public class WeChatPageTest {
                         && i.getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM), 5_000));
         program.runUntil(() -> program.top() == home, 5_000);
 
-        // A share answer, which WeChat hands to WXEntryActivity after the page's share.
+        // Each share to chat or moments sends one request, which WeChat answers in WXEntryActivity.
+        Predicate<Activity> shareAnswer = a -> a instanceof WXEntryActivity
+                && a.getIntent().getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
         Pages.call(() -> qfq2019.share("wechat", "https://web.example/share.png", "一起领金币", ""));
-        WXEntryActivity entry = (WXEntryActivity) program.start(new Intent()
-                .setClassName(program.app, program.app.getPackageName() + ".wxapi.WXEntryActivity"));
-        entry.onResp(new BaseResp() {
-            @Override
-            public int getType() {
-                return ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
-            }
-        });
+        assertTrue(program.runUntil(() -> program.started.stream().filter(shareAnswer).count() == 1, 5_000));
         assertTrue(Pages.runsScript(() -> page, "javascript:QFQ2019.onShareResult('wechat','1')", 5_000));
-        assertTrue(entry.isFinishing());
+        Pages.call(() -> qfq2019.share("moment", "https://web.example/share.png", "一起领金币", ""));
+        assertTrue(program.runUntil(() -> program.started.stream().filter(shareAnswer).count() == 2, 5_000));
+        assertTrue(Pages.runsScript(() -> page, "javascript:QFQ2019.onShareResult('moment','1')", 5_000));
+        assertEquals(2, program.started.stream().filter(shareAnswer).count());
     }
 }

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.UUID;
 
@@ -52,6 +53,8 @@ final class StandInWXAPI implements IWXAPI {
             WXLaunchMiniProgram.Resp launch = new WXLaunchMiniProgram.Resp();
             launch.extMsg = "";
             resp = launch;
+        } else if (req instanceof SendMessageToWX.Req) {
+            resp = new SendMessageToWX.Resp();
         } else {
             return false;
         }
@@ -92,6 +95,9 @@ final class StandInWXAPI implements IWXAPI {
                 break;
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 resp = new WXLaunchMiniProgram.Resp();
+                break;
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                resp = new SendMessageToWX.Resp();
                 break;
             default:
                 return false;

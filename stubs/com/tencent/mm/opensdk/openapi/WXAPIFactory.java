@@ -1,6 +1,7 @@
 // Stand-in for the WeChat OpenSDK's WXAPIFactory (the real SDK needs the WeChat app to sign in):
-// the API it makes reports WeChat as installed, and answers a sign-in or mini-program request
-// the way WeChat does, by starting <package>.wxapi.WXEntryActivity with the response in extras.
+// the API it makes reports WeChat as installed, and answers a sign-in, mini-program or share
+// request the way WeChat does, by starting <package>.wxapi.WXEntryActivity with the response in
+// extras.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
