@@ -40,10 +40,11 @@ public class WeChatPageTest {
         // Each share to chat or moments sends one request, which WeChat answers in WXEntryActivity.
         Predicate<Activity> shareAnswer = a -> a instanceof WXEntryActivity
                 && a.getIntent().getIntExtra("_wxapi_command_type", 0) == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX;
-        Pages.call(() -> qfq2019.share("wechat", "https://web.example/share.png", "一起领金币", ""));
+        String image = java.nio.file.Paths.get("src/main/res/mipmap/qfq_pop_bcoin.png").toUri().toString();
+        Pages.call(() -> qfq2019.share("wechat", image, "一起领金币", ""));
         assertTrue(program.runUntil(() -> program.started.stream().filter(shareAnswer).count() == 1, 5_000));
         assertTrue(Pages.runsScript(() -> page, "javascript:QFQ2019.onShareResult('wechat','1')", 5_000));
-        Pages.call(() -> qfq2019.share("moment", "https://web.example/share.png", "一起领金币", ""));
+        Pages.call(() -> qfq2019.share("moment", image, "一起领金币", ""));
         assertTrue(program.runUntil(() -> program.started.stream().filter(shareAnswer).count() == 2, 5_000));
         assertTrue(Pages.runsScript(() -> page, "javascript:QFQ2019.onShareResult('moment','1')", 5_000));
         assertEquals(2, program.started.stream().filter(shareAnswer).count());

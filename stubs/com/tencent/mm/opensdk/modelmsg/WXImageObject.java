@@ -1,6 +1,6 @@
-// Stand-in for the WeChat OpenSDK's WXImageObject: an image message's media, given by its path.
+// Stand-in for the WeChat OpenSDK's WXImageObject: an image message's media, given as its bytes.
 package com.tencent.mm.opensdk.modelmsg;
 
 public class WXImageObject implements WXMediaMessage.IMediaObject {
-    public String imagePath;
+    public byte[] imageData;
 }

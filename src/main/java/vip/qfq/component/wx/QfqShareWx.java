@@ -7,6 +7,11 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
 import app.wechat.login.WeChatLogin;
 import client.app.core.sdk.QfqSdkManager;
 
@@ -16,18 +21,34 @@ import client.app.core.sdk.QfqSdkManager;
  */
 public class QfqShareWx {
 
-    public void shareWeixin(Context context, int scene, String imageUrl) {
+    public void shareWeixin(Context context, final int scene, final String imageUrl) {
         // Null means WeChat is not installed and the toast is already shown.
-        IWXAPI api = WeChatLogin.getApi(context, QfqSdkManager.getInstance().getWeChatAppId(context));
-        if (api != null) {
-            WXImageObject image = new WXImageObject();
-            image.imagePath = imageUrl;
-            WXMediaMessage message = new WXMediaMessage();
-            message.mediaObject = image;
-            SendMessageToWX.Req req = new SendMessageToWX.Req();
-            req.message = message;
-            req.scene = scene == 200 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
-            api.sendReq(req);
+        final IWXAPI api = WeChatLogin.getApi(context, QfqSdkManager.getInstance().getWeChatAppId(context));
+        if (api == null) {
+            return;
         }
+        // WeChat takes the image itself, not its address: it is fetched off the calling thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try (InputStream in = new URL(imageUrl).openStream()) {
+                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    WXImageObject image = new WXImageObject();
+                    image.imageData = bytes.toByteArray();
+                    WXMediaMessage message = new WXMediaMessage();
+                    message.mediaObject = image;
+                    SendMessageToWX.Req req = new SendMessageToWX.Req();
+                    req.message = message;
+                    req.scene = scene == 200 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+                    api.sendReq(req);
+                } catch (IOException e) {
+                    // The image can't be had: nothing is shared.
+                }
+            }
+        }).start();
     }
 }
