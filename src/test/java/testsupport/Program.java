@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
@@ -53,6 +55,7 @@ public final class Program {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         Program program = new Program();
+        program.createProviders();
         // A device has an Android ID from its first boot; Robolectric's has none until set.
         Settings.Secure.putString(program.app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7d2b4860");
         Intent launch = program.app.getPackageManager().getLaunchIntentForPackage(program.app.getPackageName());
@@ -65,6 +68,19 @@ public final class Program {
         activityManager.setAppTasks(Collections.singletonList(task));
         program.start(launch);
         return program;
+    }
+
+    /** The platform creates the content providers of the manifest as the app's process starts. */
+    private void createProviders() {
+        try {
+            ProviderInfo[] providers = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
@@ -206,6 +222,37 @@ public final class Program {
                 stack.get(i).pause().resume();
                 return;
             }
+        }
+    }
+
+    /**
+     * The person leaves the app (home key): every screen of its task stops. Robolectric's clock
+     * then runs for the given time, as it would while the app is away.
+     */
+    public void toBackground(long awayMs) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = stack.get(i);
+            if (controller.get().isFinishing()) {
+                continue;
+            }
+            if (paused.add(controller)) {
+                controller.pause();
+            }
+            controller.stop();
+        }
+        letTimePass(awayMs);
+    }
+
+    /** The person comes back to the app: its screens start again, and the top one resumes. */
+    public void toForeground() {
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (!controller.get().isFinishing()) {
+                controller.restart();
+            }
+        }
+        ActivityController<? extends Activity> top = topController();
+        if (top != null && paused.remove(top)) {
+            top.resume();
         }
     }
 

@@ -8,18 +8,10 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-
-import backend.BackendServer;
 import testsupport.Program;
 
 /** Opens a native tab as a person does: launch, consent, home, then the tab's title in the bar. */
@@ -45,18 +37,7 @@ public final class NativeTabs {
      * is started for this test JVM with that channel in its ad config.
      */
     public static Program open(String channel, String title) {
-        try {
-            Path source = Paths.get("stubs", "backend", "config.json");
-            JsonObject config = JsonParser.parseString(Files.readString(source)).getAsJsonObject();
-            config.getAsJsonObject("adConfig").addProperty("channel", channel);
-            Path file = Files.createTempFile("backend-" + channel, ".json");
-            file.toFile().deleteOnExit();
-            Files.writeString(file, config.toString());
-            System.setProperty("backend.config", file.toString());
-            System.setProperty("happyrecord.backend", BackendServer.start(0).baseUrl());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        testsupport.Backend.serve(config -> config.getAsJsonObject("adConfig").addProperty("channel", channel));
         return open(title);
     }
 
