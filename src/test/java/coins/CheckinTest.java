@@ -35,7 +35,7 @@ public class CheckinTest {
         // After the video the doubled reward shows in a popup of its own; closing it closes the board.
         Coins.watch(program, () -> program.top() instanceof PopWindowActivity && program.top() != reward
                 && program.top().findViewById(R.id.closeBtnRl).isEnabled(), 30_000);
-        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+100金币"));
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().containsAll(java.util.Arrays.asList("+100金币", "6200≈0.62元")));
         assertEquals(6000 + 2 * 100, Coins.serverCoins());
         Coins.click(program, R.id.closeBtnRl);
         assertTrue(program.runUntil(board::isFinishing, 10_000));

@@ -44,7 +44,8 @@ public class FloatPacketTest {
                 .build();
         shadowOf(sensors).sendSensorEventToListeners(shake);
         Coins.watchUntilTop(program, PopWindowActivity.class, 30_000);
-        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+50金币"));
+        assertTrue(program.visibleTexts().toString(), program.visibleTexts().contains("+50金币")
+                && program.visibleTexts().stream().anyMatch(text -> text.matches("\\d+≈\\d+\\.\\d\\d元")));
         assertEquals(50, Coins.serverCoins());
     }
 }
