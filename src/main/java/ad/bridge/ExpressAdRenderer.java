@@ -3,6 +3,7 @@ package ad.bridge;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
@@ -54,6 +55,10 @@ public class ExpressAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
             sampleRatio(1653258331, -5106562043252761408L, -1584471095022419017L);
             // Only express ads are attached, at full width with a height set by the ad view. For
             // other ads nothing is added.
+            imageAdContentArea.removeAllViews();
+            if (adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
             imageAdContentArea.addView(adView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
             ));
