@@ -44,6 +44,7 @@ public class FeedAd extends AdEventTracker implements BannerAd {
   public TTNativeExpressAd expressAd;
   public SafeHandler helper;
   public TTAdNative adNative;
+  private Runnable pendingShow;
 
   public FeedAd(AdParams adParams, AdSlotInfo adInfo, Activity activity) {
     super(adParams, adInfo, activity, false);
@@ -92,9 +93,10 @@ public class FeedAd extends AdEventTracker implements BannerAd {
 
           @Override
           public void onFeedAdLoad(List<TTFeedAd> ads) {
-            // An empty result is only reported. The listener is not called.
+            // An empty result is reported and passed to the listener as an error.
             if (ads == null || ads.size() <= 0) {
               reportEvent("QFQFeedAd", "onError", "解析错误");
+              listener.onError(2000, "解析错误");
               return;
             }
 
@@ -297,7 +299,7 @@ public class FeedAd extends AdEventTracker implements BannerAd {
                 // is set, showing the ad waits delay seconds, e.g. delay 3 gives 3000 ms.
                 PopDelayConfig delayConfig = (PopDelayConfig) adContainer.getTag();
                 if (delayConfig != null) {
-                  helper.postDelayed(new Runnable() {
+                  helper.postDelayed(pendingShow = new Runnable() {
                     @Override
                     public void run() {
                       // Posts back to the UI thread so the container is changed there, whatever
@@ -398,6 +400,9 @@ public class FeedAd extends AdEventTracker implements BannerAd {
 
   @Override
   public void destroy() {
+    if (pendingShow != null) {
+      helper.removeCallbacks(pendingShow);
+    }
     if (expressAd != null) {
       expressAd.destroy();
     }
