@@ -420,11 +420,10 @@ public class GMSplashAdapter extends AdEventTracker implements SplashAd, AdIniti
 
             @Override
             public void onAdLoadTimeout() {
-                // A load timeout is reported as success with the same ad object, so the loader
-                // goes on to show it.
+                // A load timeout is reported as a load failure with 11100.
                 if (loadCallback != null) {
                     noopDouble(0.49801968937230745, false, 0.26996362F, 994792319);
-                    loadCallback.onSuccess2(getAdInfo().getAdId(), splashAd);
+                    loadCallback.onError2(11100, "onAdLoadTimeout");
                 }
             }
 
