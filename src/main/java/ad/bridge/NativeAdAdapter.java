@@ -35,6 +35,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
+    public NativeAd shownAd;
     public ExpressAdRenderer clickTracker;
     public ATNativeAdView adView;
     public ViewGroup container;
@@ -75,6 +76,7 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
 
     @Override
     public void show(NativeAd nativeAd, BannerListener callback) {
+        shownAd = nativeAd;
         // 清理旧视图
         if (adView != null) {
             adView.removeAllViews();
@@ -237,6 +239,13 @@ public class NativeAdAdapter extends AdEventTracker implements BannerAd, AdIniti
 
     @Override
     public void destroy() {
-
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
+        nativeLoader = null;
+        if (adView != null && adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 }

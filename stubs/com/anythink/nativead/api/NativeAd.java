@@ -46,4 +46,8 @@ public class NativeAd {
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
     }
+
+    public void destroy() {
+        eventListener = null;
+    }
 }
