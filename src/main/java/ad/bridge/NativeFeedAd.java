@@ -173,7 +173,7 @@ public class NativeFeedAd extends AdEventTracker implements ContentAd, AdInitial
                 // 信息流广告样式
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight()) //期望模板广告view的size,单位dp
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adParams.getAdWidth()), ScreenUtil.pxToDp(getActivity(), adParams.getAdHeight())) //期望模板广告view的size,单位dp
                 .setDownloadType(AdManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
