@@ -127,7 +127,7 @@ public class PrefsStore implements AdReporter {
     }
 
     /**
-     * This requires getExt() and getModel() to be non-null. getSession checks only the model.
+     * This requires getModel() to be non-null. A missing ext leaves the coin unset.
      */
     public final UserInfo toUserInfo(SessionInfo userResponse) {
         if (!AdManager.getReadyState().get()) {
@@ -136,7 +136,9 @@ public class PrefsStore implements AdReporter {
         }
         UserInfo userInfo = new UserInfo();
         debugTag();
-        userInfo.setCoin(userResponse.getExt().getCoin());
+        if (userResponse.getExt() != null) {
+            userInfo.setCoin(userResponse.getExt().getCoin());
+        }
         userInfo.setId(userResponse.getModel().getId());
         debugTag();
         userInfo.setNewMember(userResponse.getModel().isNewMember());
