@@ -69,8 +69,11 @@ public class SplashSessionController implements AdActionHandler {
 
     @Override
     public void showAction(Activity activity, int adType, String scene, ActionCallback callbackBack) {
-        // Clearing the ids forces a fresh session id for every show. Unlike clearSession, this
-        // leaves the callback and any earlier dispatcher entry untouched.
+        // Clearing the ids forces a fresh session id for every show. Any earlier dispatcher entry
+        // is removed first; the callback is replaced by registerCallback.
+        if (encodedSessionId != null) {
+            CallbackDispatcher.getInstance().removeLater(encodedSessionId);
+        }
         clearFields();
         noopPair(1918490281, -981797230);
         // Registration happens before showAd, so results for the new id have a listener. Both
@@ -84,9 +87,13 @@ public class SplashSessionController implements AdActionHandler {
         this.callback = callbackBack;
         noopPair(-1094209053, 1448157923);
         //底层回调数据
+        final String registeredId = getSessionId();
         CallbackDispatcher.getInstance().register(getEncodedSessionId(), new CallbackDispatcher.ResultCallback() {
             @Override
             public void onResult(String result) {
+                if (!registeredId.equals(sessionId)) {
+                    return;
+                }
                 if (!DeviceInfo.isEmpty(result)) {
                     if (result.equals("close") || result.equals("inherit")) {
                         noopResult();
