@@ -27,12 +27,11 @@ public class VideoAdLoaderImpl implements DialogAd {
     @Override
     public void showDialog(Activity activity, int type, String adInfoStr, DialogListener listener) {
         // A call is accepted for type 1 whatever adInfoStr holds, or for type 2 with a non-empty
-        // adInfoStr. A rejected call goes to the listener kept from an earlier accepted call, not
-        // to the one passed in.
+        // adInfoStr. A rejected call is reported to the listener passed in.
         if ((type != 1) && (type != 2 || DeviceInfo.isEmpty(adInfoStr))) {
             isFlagSet(0.28724186835162757);
-            if (this.listener != null) {
-                this.listener.onConfirm("参数出错");
+            if (listener != null) {
+                listener.onConfirm("参数出错");
             }
         } else {
             this.listener = listener;
@@ -82,6 +81,9 @@ public class VideoAdLoaderImpl implements DialogAd {
                     }
                 }, finalDefaultTime * 1000);
             } catch (Exception ignored) {
+                if (listener != null) {
+                    listener.onConfirm("参数出错");
+                }
                 return;
             }
             isFlagSet(0.7151123645388164);
@@ -116,6 +118,9 @@ public class VideoAdLoaderImpl implements DialogAd {
                 }, finalDefaultTime * 1000);
             } catch (Exception ignored) {
                 mixSeed(-2838686470569818683L, 0.8463324f, 0.9968636f, false);
+                if (listener != null) {
+                    listener.onConfirm("参数出错");
+                }
             }
         }
     }
@@ -133,7 +138,7 @@ public class VideoAdLoaderImpl implements DialogAd {
         // relies on that, because it uses the field without a null check.
         if (null != handler) {
             isFlagSet(0.4226051028436877);
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
