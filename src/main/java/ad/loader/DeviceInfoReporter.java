@@ -164,7 +164,7 @@ public class DeviceInfoReporter {
     /**
      * Adds the event to the queue only. It is sent at the next flush, not immediately.
      */
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
