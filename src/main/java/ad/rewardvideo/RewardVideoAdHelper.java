@@ -174,6 +174,9 @@ public class RewardVideoAdHelper {
      * exAdTurn are both above 0.
      */
     public static boolean isActiveLongEnough() {
+        if (AdManager.getInstance().getAdConfigModel() == null) {
+            return false;
+        }
         long registerTimeMs = AdManager.getInstance().getAdConfigModel().getRegister_time();
         // The difference is made absolute, so a register time in the future also counts as
         // elapsed. Integer division truncates, e.g. 200000 ms gives 200 s, which is 3 minutes and
