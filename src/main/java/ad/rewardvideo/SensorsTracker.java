@@ -162,14 +162,14 @@ public class SensorsTracker {
                         .enableLog(isDebug);
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
-                options.enableLog(true);
+                options.enableLog(isDebug);
                 SensorsDataAPI.startWithConfigOptions(app, options);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
                 final String did = AdManager.getInstance().getDeviceId();
-                // A missing device id throws inside the runnable, after the SDK has started.
+                // A missing device id ends the runnable early, after the SDK has started.
                 // Identify, super properties and the screen view are then skipped.
                 if (TextUtils.isEmpty(did)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 api.addEventListener(new SAEventListener() {
                     @Override
