@@ -490,7 +490,9 @@ public class AdManager {
                 }
                 // 绑定内容到容器
                 PrefsStore.bindNativeAd(activity, adType, container, (GMNativeAd) content);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
             
             @Override
@@ -507,7 +509,9 @@ public class AdManager {
             
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
             }
         }));
         // Installed right after the load starts, before any content has been bound.
@@ -572,26 +576,34 @@ public class AdManager {
             
             @Override
             public void onFailure(int code, String source, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
             
             @Override
             public void onAdClicked() {
                 // 处理点击事件
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
             
             @Override
             public void onSkip() {
                 // 处理跳过事件
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
             
             // Both a skip and a timeout end the splash through onClose; load failures go to
             // onError.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
     }
@@ -900,7 +912,7 @@ public class AdManager {
                                 Map.Entry<String, AdActionHandler> entry = iterator.next();
                                 // Each cached handler is reset before it leaves the map; removal
                                 // goes through the iterator because the map is being walked.
-                                if (entry.getKey().startsWith(activityName)) {
+                                if (ownsLoaderKey(entry.getKey(), activityName)) {
                                     entry.getValue().reset();
                                     iterator.remove();
                                 }
@@ -914,7 +926,7 @@ public class AdManager {
         
         // 以弹窗ID和jsonConfig的哈希码组成回调key
         String callbackKey = dialogId + jsonConfig.hashCode();
-        if (callback != null && !pendingCallbacks.containsKey(callbackKey)) {
+        if (callback != null) {
             pendingCallbacks.put(callbackKey, callback);
         }
         final AdActionHandler actionHandler = existingLoader;
@@ -946,6 +958,15 @@ public class AdManager {
                 String message = "============onDialogClose: key:" + callbackKey;
             }
         });
+    }
+
+    private static boolean ownsLoaderKey(String key, String activityName) {
+        for (String other : registeredActivities.keySet()) {
+            if (other.length() > activityName.length() && other.startsWith(activityName) && key.startsWith(other)) {
+                return false;
+            }
+        }
+        return key.startsWith(activityName);
     }
 
     /**
