@@ -671,10 +671,9 @@ public class RiskChecker implements AdService {
     public static List<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
-            // Only FEEDBACK_GENERIC services appear here. Installed services of other feedback
-            // types are reported as not enabled.
+            // Enabled services of every feedback type appear here.
             List<AccessibilityServiceInfo> enabledList = manager.getEnabledAccessibilityServiceList(
-                    AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> allList = manager.getInstalledAccessibilityServiceList();
             List<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo> result = new ArrayList<com.adsdk.core.data.bean.DeviceInfo.AccessibilityInfo>();
             for (AccessibilityServiceInfo service : allList) {
