@@ -176,9 +176,7 @@ public class AdManager {
      * 权限申请回调
      */
     public void onPermissionResult(boolean isEnable, SdkInitListener callback) {
-        if (callback != null && !mInitCallbackList.contains(callback)) {
-            mInitCallbackList.add(callback);
-        }
+        addCallback(callback);
         this.isEnable = isEnable;
 
         if (isEnable) {
