@@ -22,12 +22,16 @@ public class AdSdkInit {
     }
 
     /**
-     * The flag turns true after the first call even when buildAdConfig returned null, so a later
-     * call with a non-empty platform does not retry.
+     * The flag turns true only once buildAdConfig returned a config, so a later call with a
+     * non-empty platform still initializes.
      */
     public static void initSdk(Context context, String appId, String platform, boolean isDebug) {
         if (!initialized) {
-            GMMediationAdSdk.initialize(context, buildAdConfig(appId, platform, isDebug, context));
+            GMAdConfig config = buildAdConfig(appId, platform, isDebug, context);
+            if (config == null) {
+                return;
+            }
+            GMMediationAdSdk.initialize(context, config);
             initialized = true;
         }
     }
