@@ -78,8 +78,9 @@ public class RewardVideoActivity extends FixOrientationActivity {
         long totalTimeMills = 0;
         if (time > 0)
             totalTimeMills = (time + 1) * 1000;
-        if (null == countDownTimer)
-            countDownTimer = new CountDownTimer(totalTimeMills, 1000L) {
+        if (null != countDownTimer)
+            countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(totalTimeMills, 1000L) {
                 @Override
                 public void onFinish() {
                     closeRl.setEnabled(true);
@@ -144,7 +145,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
             @Override
             public void onClick(View v) {
 
-                if (!hasUserClicked && mSelfAd.getOriginalityStyle() > 0) {
+                if (!hasUserClicked && mSelfAd != null && mSelfAd.getOriginalityStyle() > 0) {
                     hasUserClicked = true;
                     creativeClick();
                     return;
@@ -334,7 +335,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
                     jsonObject.put("currentTime", remains + "");
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     buildTimerWithTime(timeCount).start();
-                } else {
+                } else if (totalTime > 0) {
                     closeRl.setEnabled(true);
                     closeIv.setVisibility(View.VISIBLE);
                     countTv.setVisibility(View.GONE);
@@ -370,6 +371,10 @@ public class RewardVideoActivity extends FixOrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        if (webView != null)
+            webView.destroy();
         unRegisterDownloadReceiver();
         AdHolder.listener = null;
     }
@@ -469,6 +474,7 @@ public class RewardVideoActivity extends FixOrientationActivity {
                     if (timeCount > 0) {
                         showTimer(timeCount);
                     } else {
+                        closeRl.setEnabled(true);
                         closeIv.setVisibility(View.VISIBLE);
                         countTv.setVisibility(View.GONE);
                     }
