@@ -38,9 +38,11 @@ public class WebTestActivity extends AppCompatActivity {
         doubleStub(0.3709970914705343, "craiw", "ebkhalliko");
 
         //添加到容器
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, webFragment, null)
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, webFragment, null)
+                    .commit();
+        }
     }
 
     // No-op
