@@ -104,7 +104,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
         WebViewParams.Builder builder = new WebViewParams.Builder();
         builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl()).orientation(1).
                 hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(context, WebViewActivity.class);
         context.startActivity(intent);
@@ -284,6 +284,15 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (null != model) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+    }
+
+    @Override
     public void onQfqReady() {
         if (!pageReady) {
             pageReady = true;
@@ -338,6 +347,8 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    onVideoAdError();
 
                 }
             }
@@ -360,6 +371,8 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
                         }
                     }, adtext.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    onVideoAdError();
 
                 }
             }
@@ -576,7 +589,9 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
