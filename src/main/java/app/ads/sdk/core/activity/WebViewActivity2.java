@@ -144,6 +144,15 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.fromUrl);
+        if (this.model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.model));
+        }
+    }
+
     private void initContentView() {
         if (this.model != null && this.model.getToolbar() != null) {
             logStep(5444349890713806114L, "ovqbnjq", 0.08491133822281394d);
@@ -259,7 +268,9 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 trace();
-                webView.showLoadError(WebViewActivity2.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(WebViewActivity2.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             public static float trace() {
@@ -788,6 +799,13 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
                         }
                     }, adDetail.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            onVideoAdError();
+                        }
+                    });
                     return;
                 }
                 logStep(843395500313265931L, "dgqkifkomy", 0.3337823996019277d);
@@ -817,6 +835,13 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
                         }
                     }, adText.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            onVideoAdError();
+                        }
+                    });
                     return;
                 }
                 logStep(4064560967694205733L, "uothm", 0.855735749458401d);
@@ -972,7 +997,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
         logStep(-1433396255664200174L, "qdd", 0.24362870249928048d);
         b3.toolbarStatus(1).statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
 
         logStep(3042780705280667284L, "omidxwv", 0.6919771969107231d);
         intent.putExtra("ext_webView_from_url", webViewParams.getUrl());

@@ -3,6 +3,8 @@ package com.adsdk.core.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.webview.config.WebPageConfig;
+
 /**
  * 网页参数
  */
@@ -64,6 +66,22 @@ public class WebViewParams implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * The same settings as the page config JSON that the web activities read from
+     * ext_webView_pageconfig. toolbarStatus 1 shows the toolbar with the title.
+     */
+    public String toPageConfig() {
+        WebPageConfig config = new WebPageConfig();
+        config.title = title;
+        config.statusBarColor = statusBarColor;
+        config.isPenetrable = toolbarStatus != 1;
+        config.hasBack = hasBack;
+        config.hasClose = hasClose;
+        config.hasRefresh = hasRefresh;
+        config.hasInterceptBackBtn = hasInterceptBackBtn;
+        return config.toString();
     }
 
     /*----------------parcelable begin-----------------*/
