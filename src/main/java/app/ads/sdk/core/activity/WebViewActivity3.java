@@ -211,11 +211,12 @@ public class WebViewActivity3 extends FixOrientationActivity {
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                super.onReceivedError(webView, webResourceRequest, webResourceError);
                 clientStub("rwr", 0.2653318F, false);
-                // This overload is reported for subresources as well as the main frame, so any
-                // failing request reaches showLoadError.
-                tbsWb.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                // This overload is reported for subresources as well as the main frame; only a
+                // main-frame failure reaches showLoadError.
+                if (webResourceRequest.isForMainFrame()) {
+                    tbsWb.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override
@@ -326,6 +327,13 @@ public class WebViewActivity3 extends FixOrientationActivity {
 
         tbsWb.loadUrl(fromUrl);
         falseStub(-1860469667627409114L, "ifoqrcvx", -1020990057);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     /**
