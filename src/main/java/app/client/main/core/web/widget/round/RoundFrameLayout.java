@@ -15,8 +15,9 @@ import loading.wrapper.ClipWrapper;
  */
 public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
-        // roundHelper stays null with this constructor. Every method below dereferences it.
+        // roundHelper is created here as well. Every method below dereferences it.
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
