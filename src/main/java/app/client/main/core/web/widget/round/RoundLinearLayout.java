@@ -15,9 +15,10 @@ import loading.wrapper.ClipWrapper;
  */
 public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
-        // Only the constructors taking attrs create roundHelper, which every method below relies
+        // Every constructor creates roundHelper, which every method below relies
         // on.
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
