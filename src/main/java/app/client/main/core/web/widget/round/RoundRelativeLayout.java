@@ -15,9 +15,10 @@ import loading.wrapper.ClipWrapper;
  */
 public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
-        // Only the attribute constructors create roundHelper, and drawing, layout and
+        // Every constructor creates roundHelper, since drawing, layout and
         // setCornerRadius all dereference it.
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
