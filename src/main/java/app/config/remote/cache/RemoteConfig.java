@@ -98,11 +98,12 @@ public abstract class RemoteConfig extends JsonCache {
                 // Every queued callback, including ones added while loading, gets cachedConfig,
                 // which is null if no non-empty response ever arrived. Clearing and resetting
                 // loading lets a later miss request again.
-                for (JsonCallback cb : callbacks) {
-                    cb.onResponse(cachedConfig);
-                }
+                List<JsonCallback> pending = new ArrayList<>(callbacks);
                 callbacks.clear();
                 loading = false;
+                for (JsonCallback cb : pending) {
+                    cb.onResponse(cachedConfig);
+                }
             }
 
             public static void logEvent(String tag, double value) {
