@@ -374,9 +374,13 @@ public class AdDispatcher {
             if (context == null) {
                 return;
             }
+            try {
             AdFactory factory = AdSdk.getAdFactory();
             markSent();
             PlacementManager adManager = factory.createPlacementManager(context);
+            if (adManager == null) {
+                return;
+            }
             switch (adType) {
                 case "video":
                     adManager.loadBanner("", this);
@@ -403,6 +407,9 @@ public class AdDispatcher {
                 // An unknown adType loads nothing, which ends the retries.
                 default:
                     break;
+            }
+            }
+            catch (Exception e){
             }
         }
 
