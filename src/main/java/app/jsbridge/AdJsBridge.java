@@ -119,7 +119,7 @@ public class AdJsBridge {
                 JSONObject json = new JSONObject(adInfo);
                 actionId = json.optString("actionId");
                 taskId = json.optString("taskId");
-                launchActivity = json.optBoolean("launchActivity");
+                launchActivity = json.optBoolean("launchActivity", true);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -168,7 +168,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String adInfo) {
         if (!DeviceInfo.isNetworkAvailable()) {
-            if (moduleRef != null) {
+            if (moduleRef != null && moduleRef.get() != null) {
                 moduleRef.get().onVideoAdClose(null);
             }
             return;
@@ -198,7 +198,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (moduleRef != null) {
+        if (moduleRef != null && moduleRef.get() != null) {
             moduleRef.get().onQfqReady();
         }
     }
@@ -236,7 +236,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String msg) {
-        if (moduleRef != null) {
+        if (moduleRef != null && moduleRef.get() != null) {
             moduleRef.get().pullVideoWithDialog(type, msg);
         }
     }
@@ -390,7 +390,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (moduleRef != null) {
+        if (moduleRef != null && moduleRef.get() != null) {
             moduleRef.get().updatePageState(config);
         }
     }
@@ -420,7 +420,7 @@ public class AdJsBridge {
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(request, getActivity2());
         if (rewardVideoAd == null) {
-            if (moduleRef != null) {
+            if (moduleRef != null && moduleRef.get() != null) {
                 moduleRef.get().onVideoAdError();
             }
             return;
@@ -433,7 +433,7 @@ public class AdJsBridge {
 
             @Override
             public void onVideoPlayed(String args) {
-                if (moduleRef != null) {
+                if (moduleRef != null && moduleRef.get() != null) {
                     moduleRef.get().onVideoAdClose(args);
                 }
             }
@@ -483,7 +483,7 @@ public class AdJsBridge {
     public final void loadVideoAd(AdParams request, String playStatus, String msg) {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAdForSlot(request, playStatus, msg, getActivity2());
         if (rewardVideoAd == null) {
-            if (moduleRef != null) {
+            if (moduleRef != null && moduleRef.get() != null) {
                 moduleRef.get().onVideoAdError();
             }
             return;
@@ -491,14 +491,14 @@ public class AdJsBridge {
         rewardVideoAd.loadRewardVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onRewardFinished(int rewardAmount, String rewardName, String args, String args1) {
-                if (moduleRef != null) {
+                if (moduleRef != null && moduleRef.get() != null) {
                     moduleRef.get().onVideoAdError();
                 }
             }
 
             @Override
             public void onVideoPlayed(String args) {
-                if (moduleRef != null) {
+                if (moduleRef != null && moduleRef.get() != null) {
                     moduleRef.get().onVideoAdClose(args);
                 }
             }
@@ -584,14 +584,14 @@ public class AdJsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (moduleRef != null) {
+                if (moduleRef != null && moduleRef.get() != null) {
                     moduleRef.get().onVideoAdError();
                 }
             }
 
             @Override
             public void onExit(String playStatus) {
-                if (moduleRef != null) {
+                if (moduleRef != null && moduleRef.get() != null) {
                     moduleRef.get().onVideoAdClose(playStatus);
                 }
             }
@@ -600,7 +600,8 @@ public class AdJsBridge {
 
 
     public final Activity getActivity2() {
-        return moduleRef != null ? moduleRef.get().getWebViewModuleActivity() : null;
+        WebViewCallback module = moduleRef != null ? moduleRef.get() : null;
+        return module != null ? module.getWebViewModuleActivity() : null;
     }
 
     public final BrowserFragment getFragment() {
