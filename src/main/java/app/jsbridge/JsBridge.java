@@ -370,8 +370,9 @@ public class JsBridge {
                 .build();
 
         if (!DeviceInfo.isReady()) {
-            if (null != hostRef) {
-                hostRef.get().rewardVideoCloseCallback();
+            WebViewCallback host = null != hostRef ? hostRef.get() : null;
+            if (null != host) {
+                host.rewardVideoCloseCallback();
             }
             return;
         }
@@ -392,8 +393,9 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (null != hostRef) {
-                    hostRef.get().rewardVideoCloseCallback();
+                WebViewCallback host = null != hostRef ? hostRef.get() : null;
+                if (null != host) {
+                    host.rewardVideoCloseCallback();
                 }
             }
 
@@ -430,7 +432,8 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        return null != hostRef ? hostRef.get().getWebViewModuleActivity() : null;
+        WebViewCallback host = null != hostRef ? hostRef.get() : null;
+        return null != host ? host.getWebViewModuleActivity() : null;
     }
 
 
