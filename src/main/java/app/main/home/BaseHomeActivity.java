@@ -281,9 +281,9 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     public boolean switchTab(String tabName) {
         if (qfqPager != null) {
             final int oldIndex = qfqPager.findTabIndexByName(tabName);
-            // Only indexes above 0 are switched here. Other names fall through to the fixed web
-            // pages below.
-            if (oldIndex > 0 && oldIndex < qfqPager.getPageSize()) {
+            // Only indexes found in the pager are switched here. Other names fall through to the
+            // fixed web pages below.
+            if (oldIndex >= 0 && oldIndex < qfqPager.getPageSize()) {
                 qfqPager.setCurPage(oldIndex);
                 return true;
             }
@@ -644,7 +644,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     public void onPause() {
         super.onPause();
         clearRefreshRunnable();
-        // Only the span since the last refresh start is added. If refreshSettingTime is 0 the sum
+        // Only the span since the last refresh start or resume is added. If refreshSettingTime is 0 the sum
         // does not matter, because startRefreshRunnable then refreshes immediately and the refresh
         // resets passTime.
         passTime += System.currentTimeMillis() - refreshSettingTime;
@@ -653,6 +653,9 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements AdLi
     @Override
     public void onResume() {
         super.onResume();
+        if (refreshSettingTime != 0) {
+            refreshSettingTime = System.currentTimeMillis();
+        }
         // On a later resume with the container still hidden and no SplashActivity being created,
         // the splash is started again.
         if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE
