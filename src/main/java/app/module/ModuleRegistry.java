@@ -94,9 +94,12 @@ public class ModuleRegistry {
                     if (selectedConfigHash != 0 && System.identityHashCode(moduleConfig) == selectedConfigHash) {
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); ++i) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
-                        // selectedIndex is compared as it stands at step i, so entries before the
-                        // default one are compared against its earlier value.
+                        // selectedIndex is settled before any module is attached.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
