@@ -12,7 +12,7 @@ public class SystemPropertyReader {
 
     public static final String TAG = "\u348c";
 
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method getMethod;
 
     public SystemPropertyReader() {
