@@ -31,11 +31,15 @@ public class FixOrientationActivity extends AppCompatActivity {
             trace(0.11175901F);
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            result = (boolean) m.invoke(null, ta);
-            trace(0.78035945F);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                result = (boolean) m.invoke(null, ta);
+                trace(0.78035945F);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         }
         catch (Exception e)
         {
