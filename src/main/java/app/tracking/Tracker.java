@@ -67,8 +67,10 @@ public class Tracker {
         // seconds; an unset key reads as 0, so the first call counts.
         long visitTimestamp = defaultMMKV.decodeLong(LAST_COUNT_TIME_KEY);
         if (currentTimeMillis > visitTimestamp) {
-            int count = defaultMMKV.decodeInt(COUNT_KEY); // 读取当前的计数
-            defaultMMKV.encode(COUNT_KEY, count + 1); // 计数加1
+            synchronized (Tracker.class) {
+                int count = defaultMMKV.decodeInt(COUNT_KEY); // 读取当前的计数
+                defaultMMKV.encode(COUNT_KEY, count + 1); // 计数加1
+            }
             defaultMMKV.encode(LAST_COUNT_TIME_KEY, currentTimeMillis + 30_000);
         }
         // This holds the next allowed upload time. Until an upload succeeds, every call queues
@@ -112,10 +114,12 @@ public class Tracker {
             // Blocks until the response arrives, which is why this runs on the executor.
             JSONObject result = (JSONObject) future.get();
             if (result.getInt("status") == 0) {
-                // On status 0 the next upload waits 30 minutes (1,800,000 ms) and the count
-                // restarts from 0; otherwise both stay and a later tick retries.
+                // On status 0 the next upload waits 30 minutes (1,800,000 ms) and the count read
+                // for this upload is taken off the stored count; otherwise both stay and a later tick retries.
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + 30 * 60 * 1000);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (Tracker.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - count);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
