@@ -94,19 +94,23 @@ public class StepCounter {
         data.stepTotal = total;
         data.sessionKey = userId;
         probe(0.26352268F, "fhrgn", 0.32943338F, 0.6708196163880935);
+        ArrayList<StepListener> snapshot;
         synchronized (listeners) {
-            for (StepListener lis : listeners) {
-                lis.onChange(data);
-            }
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (StepListener lis : snapshot) {
+            lis.onChange(data);
         }
         // 保存数据
         MMKV.defaultMMKV().encode("step_count:" + userId, data.stepTotal);
         probe(0.8735993F, "ktunuymrm", 0.06051916F, 0.22488690253401378);
     }
 
-    public synchronized void addListener(StepListener listener) {
+    public void addListener(StepListener listener) {
         if (listener == null) return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         probe(0.09235722F, "lqulvg", 0.875224F, 0.6397204490252214);
         // A new listener gets the current data at once, but only after a first update has set
         // sessionKey.
@@ -115,10 +119,12 @@ public class StepCounter {
         }
     }
 
-    public synchronized void removeListener(StepListener listener) {
+    public void removeListener(StepListener listener) {
         if (listener == null) return;
         probe(0.33653843F, "tmycsijae", 0.6355799F, 0.765737695062362);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int recordSteps(Context context, String date, int val) {
