@@ -50,6 +50,7 @@ public class WebView extends android.webkit.WebView {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return r.getUrl(); }
             @Override public Map<String, String> getRequestHeaders() { return r.getRequestHeaders(); }
+            @Override public boolean isForMainFrame() { return r.isForMainFrame(); }
         };
     }
 

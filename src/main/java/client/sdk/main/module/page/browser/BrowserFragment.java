@@ -158,6 +158,7 @@ public class BrowserFragment extends Fragment implements
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
         // 旧系统上通过反射给内部的系统WebView设置WebViewClient
+        boolean compatClientSet = false;
         if (DeviceInfo.getSdkVersion() <= 25 && DeviceInfo.needsCompatClient())
         {
             try {
@@ -196,9 +197,12 @@ public class BrowserFragment extends Fragment implements
                         return true;
                     }
                 });
+                compatClientSet = true;
             } catch (Exception e){
+                e.printStackTrace();
             }
-        } else {
+        }
+        if (!compatClientSet) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient(){
 
                 @Override
@@ -218,7 +222,9 @@ public class BrowserFragment extends Fragment implements
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    BrowserFragment.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        BrowserFragment.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -457,6 +463,15 @@ public class BrowserFragment extends Fragment implements
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (pageReady && webView != null)
@@ -489,6 +504,20 @@ public class BrowserFragment extends Fragment implements
     @Override
     public void onDestroy() {
         removeListener();
+        if (context != null) {
+            if (downloadReceiver != null) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+            }
+            if (wxShareResultReceiver != null) {
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+            }
+        }
+        if (handler != null) {
+            handler.handler.removeCallbacksAndMessages(null);
+        }
+        if (webView != null) {
+            webView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -516,6 +545,8 @@ public class BrowserFragment extends Fragment implements
                         }
                     },detail.adConfig.time * 1000);
                 } catch (Exception e){
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         } else if (type == 2) {
@@ -538,6 +569,8 @@ public class BrowserFragment extends Fragment implements
                     },textResult.adConfig.time * 1000);
 
                 } catch (Exception e){
+                    e.printStackTrace();
+                    onVideoAdError();
                 }
             }
         }
@@ -631,6 +664,7 @@ public class BrowserFragment extends Fragment implements
                 }
                 @Override
                 public void onReportError(String info) {
+                    loadPage();
                 }
             });
         } else {
