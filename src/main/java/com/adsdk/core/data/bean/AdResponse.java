@@ -7,7 +7,7 @@ import java.util.List;
  * Ad list response. Every field is null or 0 until its setter runs, so check model for null before
  * iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
