@@ -110,6 +110,9 @@ public abstract class BaseResponse implements Serializable {
         // Each call replaces any earlier ext with a fresh object.
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = response.optJSONObject("ext");
+        if (extJsonObject == null) {
+            extJsonObject = new JSONObject();
+        }
         resExt.setSystime(extJsonObject.optString("systime"));
         resExt.setTs(extJsonObject.optString("ts"));
         resExt.setToken(extJsonObject.optString("token"));
