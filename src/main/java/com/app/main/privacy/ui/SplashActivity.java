@@ -406,6 +406,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // one runs. sdkInitError sets it again.
         llProgressContainer.setOnClickListener(null);
         retryInit = true; //标志，重新请求
+        reloadSplashTimes++;
         initSplash(true);
     }
 
@@ -542,12 +543,9 @@ public abstract class SplashActivity extends AppCompatActivity {
             int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == STORAGE_PERMISSION_REQ_CODE || requestCode == PHONE_PERMISSION_REQ_CODE){
-            // The flag is stored before the length check, so an interrupted request, which
-            // delivers empty arrays, still counts as asked.
+            // An interrupted request, which delivers empty arrays, still counts as asked, and
+            // the chain below goes on to the next request or initSplash.
             MMKV.defaultMMKV().encode(REQUESTED_PERMISSION_KEY, true);
-            if(0 == permissions.length){
-                return;
-            }
             boolean shouldContinue = false;
             for(int i = 0; i<permissions.length; i++){
                 boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
