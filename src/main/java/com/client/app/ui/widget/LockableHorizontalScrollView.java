@@ -25,7 +25,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             if (getParent() != null) {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            return super.onInterceptTouchEvent(ev);
         } else {
             return false;
         }
