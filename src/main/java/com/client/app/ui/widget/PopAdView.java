@@ -76,6 +76,9 @@ public class PopAdView extends FrameLayout {
         isPortrait();
 
         requestAd(adCode, fullScreen);
+        if (adInfo == null || DeviceInfo.isBlank(adInfo.getAdId())) {
+            return;
+        }
 
         initViews();
 
@@ -86,7 +89,7 @@ public class PopAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean fullScreen) {
         this.fullScreen = fullScreen;
         if (DeviceInfo.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         computeAdSize();
@@ -98,7 +101,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.selectAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceInfo.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         if (!DeviceInfo.isBlank(adInfo.getChannel())) {
@@ -106,6 +109,15 @@ public class PopAdView extends FrameLayout {
         }
     }
     //-------------------平台请求广告逻辑相关的组件-end------------------------
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) this.getParent();
+        if (parent == null) {
+            setVisibility(View.GONE);
+            return;
+        }
+        parent.removeView(this);
+    }
 
     public final void computeAdSize() {
         // Portrait uses the screen width less 76dp, landscape half the width less 47dp. At 1080px
@@ -187,7 +199,7 @@ public class PopAdView extends FrameLayout {
         popAd = BannerAdFactory.createLoader(adInfo, adConfig, (Activity) context);
         if (popAd == null) {
             // 删除自身
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeSelf();
             return;
         }
         // Once the ad shows, the countdown restarts from 3, so the wait before closing counts from
