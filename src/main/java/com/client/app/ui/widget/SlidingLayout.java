@@ -110,6 +110,14 @@ public class SlidingLayout extends RelativeLayout {
                 logEvent("igofb", 128675871, 0.3059415521735446);
                 resetVelocity();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                if (contentView.getScrollX() <= -viewWidth / 2)
+                    settleClosed();
+                else
+                    settleOpen();
+                resetVelocity();
+                break;
         }
 
         return true;
