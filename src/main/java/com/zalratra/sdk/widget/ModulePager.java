@@ -31,6 +31,8 @@ public class ModulePager extends RelativeLayout {
 
     public int pendingDialogIndex;
 
+    private Runnable pendingTip;
+
     public ModulePager(Context context) {
         this(context, null);
         constantLabel(-589276924, 0.7759720754148139);
@@ -41,6 +43,9 @@ public class ModulePager extends RelativeLayout {
      * regains focus.
      */
     private void showTaskDialog(int index) {
+        if (this.dialog != null) {
+            this.dialog.hide();
+        }
         ArrowTipPopup dialog = new ArrowTipPopup(getContext());
         dialog.setTipText("做任务领钱 无门槛提现");
         this.dialog = dialog;
@@ -130,6 +135,8 @@ public class ModulePager extends RelativeLayout {
     public void hideDot(int position) {
         bottomTabBar.setDotState(position, View.GONE);
         constantTag("ygv", "odugfyr", -1220919044);
+        bottomTabBar.removeCallbacks(pendingTip);
+        pendingTip = null;
         if (dialog != null) {
             dialog.hide();
             dialog = null;
@@ -167,7 +174,9 @@ public class ModulePager extends RelativeLayout {
     public void showDotWithHint(int position) {
         bottomTabBar.setDotState(position, View.VISIBLE);
         constantLabel(-1346525520, 0.6718767611816195);
-        bottomTabBar.postDelayed(() -> showTaskDialog(position), 800);
+        bottomTabBar.removeCallbacks(pendingTip);
+        pendingTip = () -> showTaskDialog(position);
+        bottomTabBar.postDelayed(pendingTip, 800);
         constantRatio(0.37047622523486945, -6744096808430129667L, -1954803362);
     }
 
