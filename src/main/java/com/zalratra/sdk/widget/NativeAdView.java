@@ -70,9 +70,10 @@ public class NativeAdView extends FrameLayout {
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        // layoutId must come from qfq_native_ad_layout_id; the default 0 names no layout to
-        // inflate.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layoutId comes from qfq_native_ad_layout_id; with the default 0 nothing is inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         mixRatio(0.87826777F, -86349488, 0.80932325F);
 
         // Without android:padding the default is 5dp, used on all sides. With 0 or less, each axis
@@ -87,7 +88,7 @@ public class NativeAdView extends FrameLayout {
         }
 
         // Runs last, since attachAd reads the attribute fields and the inflated layout.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             attachAd();
         }
     }
