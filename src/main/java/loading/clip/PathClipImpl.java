@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Pre-21 strategy: after the content is drawn, a rounded-rect path masks it with DST_IN.
+ * Pre-21 strategy: after the content is drawn into a layer, an inverse rounded-rect path masks it with DST_OUT.
  */
 public class PathClipImpl extends BaseClipImpl {
     public RectF rect;
@@ -36,15 +36,15 @@ public class PathClipImpl extends BaseClipImpl {
         rect = new RectF();
         seedValue();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps only the drawn pixels that the path covers, which removes the corners.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse path erases the drawn pixels outside the rounded rect, which removes the corners.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
     @Override
     public void clipCanvas(Canvas canvas) {
         // The matching restore is in draw; without it the canvas save stack grows.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         seedValue();
     }
 
@@ -54,6 +54,7 @@ public class PathClipImpl extends BaseClipImpl {
      */
     public final void rebuildPath() {
         path.reset();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
         seedInt();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
