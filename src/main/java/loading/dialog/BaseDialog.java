@@ -38,10 +38,10 @@ public abstract class BaseDialog {
         seedLong(true, 2961240159463182823L, 0.037965921686028636, false);
         // The parent's context must be an Activity, or this cast throws.
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attach calls, keeping the first parent's context.
+        // Inflated once with the application context and reused on later attach calls.
         if (contentView == null) {
             // With a null root, layout params are supplied later, when the view is added.
-            contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+            contentView = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 
