@@ -89,15 +89,17 @@ public class LoadingDialog extends BaseDialog {
             }
         }, 250);
         isReady(1383631758, "iclf");
-        // Adds without removing first, so contentView must not already have a parent, or addView
-        // throws.
+        // Adds only while contentView has no parent, so a repeated status change does not add it
+        // again.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 places the overlay above the first child; the parent must already
                     // hold at least one child.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     scaleFactor();
                 }
 
