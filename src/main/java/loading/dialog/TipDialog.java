@@ -108,8 +108,11 @@ public class TipDialog extends BaseDialog {
                 }
             });
             isVisibleFlag(0.26697314F);
-            // Only the latest auto-hide is kept: posting again overwrites dismissTask, so hide
-            // cancels only that one.
+            // Only the latest auto-hide is kept: the earlier one is cancelled before posting
+            // again, and hide cancels the one held in dismissTask.
+            if (dismissTask != null) {
+                taskScheduler.removeCallbacks(dismissTask);
+            }
             taskScheduler.postDelayed(dismissTask = new Runnable() {
                 @Override
                 public void run() {
