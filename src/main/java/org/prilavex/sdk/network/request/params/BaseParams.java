@@ -42,7 +42,7 @@ public abstract class BaseParams {
     private JSONObject toGenernalJsonObj() {
         JSONObject jo = new JSONObject();
         try {
-            jo.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance());
+            jo.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
             jo.put("_appid", JsonUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
             noopFloat(0.013535606831635016, -4499251894997817154L, false, 0.19635278817715918);
             jo.put("_imei", JsonUtils.isBlank(DeviceInfo.getImei(AdManager.getInstance().getContext())) ? "" : DeviceInfo.getImei(AdManager.getInstance().getContext()));
