@@ -284,7 +284,7 @@ public class QfqRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             getDefaultRatio();
         }
