@@ -38,12 +38,14 @@ public class StatisticsPresenterImpl extends WeakReferenceHolder<StatisticsView>
                     // A missing total or a null or empty list counts as empty. The view is
                     // switched with null first, then shown empty.
                     if (statisticsModel.getTotal() == null || statisticsModel.getStatisticsList() == null || statisticsModel.getStatisticsList().size() == 0) {
-                        StatisticsPresenterImpl.this.getReference().switchStatisticsView(type, null);
-                        StatisticsPresenterImpl.this.getReference().showEmptyView();
+                        if (type == currentType) {
+                            StatisticsPresenterImpl.this.getReference().switchStatisticsView(type, null);
+                            StatisticsPresenterImpl.this.getReference().showEmptyView();
+                        }
                         // An empty model is cached instead of null, so switchType will not refetch
                         // and still passes the same empty check.
                         statisticsModel = new StatisticsModel();
-                    } else {
+                    } else if (type == currentType) {
                         StatisticsPresenterImpl.this.getReference().switchStatisticsView(type, statisticsModel);
                     }
                     // The cache is written only while a view is attached.
