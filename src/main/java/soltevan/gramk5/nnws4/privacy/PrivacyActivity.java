@@ -148,7 +148,9 @@ public class PrivacyActivity extends AppCompatActivity {
                 builder.length() - 31,
                 builder.length() - 23,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Higher priority makes this base size apply first, so the heading and spacer sizes win over it.
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
         tvContent.setText(builder);
         // Without LinkMovementMethod the ClickableSpans are drawn but never receive taps.
