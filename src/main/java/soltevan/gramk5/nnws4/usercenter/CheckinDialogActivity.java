@@ -557,8 +557,8 @@ public class CheckinDialogActivity extends AppCompatActivity {
                     // The server field is spelled "mutiple". The key inside it is what later
                     // identifies this reward to Charge/MultipleDo.
                     JSONObject multipleObj = object.optJSONObject("mutiple");
-                    int multiple = multipleObj.optInt("mutiple");
-                    String key = multipleObj.optString("key");
+                    int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                    String key = multipleObj != null ? multipleObj.optString("key") : "";
                     sendStatistics(coinTotal, "签到成功");
 
                     String notifyName = qfqNotificationName();
@@ -650,9 +650,9 @@ public class CheckinDialogActivity extends AppCompatActivity {
 
     //签到弹窗展示是否可以点开
     private void openRedPacketPage() {
-        // This only checks the countdown, not the remaining claims. When the countdown is not zero
+        // This checks both the countdown and the remaining claims. When check-in is not possible
         // it records the event and leaves the dialog open.
-        if (value.getCheckinCountdown() == 0) {
+        if (isCheckEnable()) {
             sendStatistics(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
