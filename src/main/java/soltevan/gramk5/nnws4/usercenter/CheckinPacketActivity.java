@@ -85,6 +85,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 flag = text.length() + 2;
                 stubTag();
             } catch (Exception e) {
+                stringBuilder.append("最高1元");
                 flag = 3;
             }
         } else {
