@@ -112,10 +112,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending re-enable callbacks so none fire after the view is gone. The show flags
-        // keep whatever value they had.
+        // Drops pending re-enable callbacks so none fire after the view is gone. The feed and
+        // dialog ad flags are re-enabled so a recreated view shows them again.
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
+        }
+        feedAdShow = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdShow = true;
         }
     }
 
@@ -145,6 +149,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // conversion is applied again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            if (dialogAdGapTime == -1) {
+                dialogAdShow = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
