@@ -84,7 +84,7 @@ public class FixBug {
             WifiManager systemService = context.getApplicationContext().getSystemService(WifiManager.class);
             WifiInfo connectionInfo = getConnectionInfo(systemService);
             if (connectionInfo != null) {
-                return connectionInfo.getBSSID();
+                return connectionInfo.getSSID();
             }
         }
         return "";
