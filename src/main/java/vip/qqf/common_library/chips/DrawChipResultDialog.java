@@ -108,9 +108,8 @@ public class DrawChipResultDialog extends FixOrientationActivity {
         TextView tvTip = findViewById(R.id.tv_tip);
         // productChip defaults to 0 when the extra is missing. For 7 the text is "7号碎片1张".
         String tipContent = QfqStringUtil.format("%d号碎片1张", productChip);
-        // Styles the first two characters. For 7 that is "7号"; for 12 it is only "12", because the
-        // index does not grow with the digit count.
-        int chipRedIndex = 2;
+        // Styles the number together with its "号" suffix. For 7 that is "7号"; for 12 it is "12号".
+        int chipRedIndex = tipContent.indexOf('号') + 1;
         SpannableString spannableString = new SpannableString(tipContent);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, chipRedIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 18.0F), false), 0, chipRedIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
