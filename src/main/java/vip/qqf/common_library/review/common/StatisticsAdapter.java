@@ -110,7 +110,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (item.value.equals(date)) {
                 if (item.index != count) {
                     item.index = count;
-                    todayValue = count;
+                    if (item.selected) {
+                        todayValue = count;
+                    }
                     position = i;
                 }
             }
