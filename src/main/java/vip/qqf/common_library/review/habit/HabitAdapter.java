@@ -146,6 +146,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         adjustScale(2115216781, false, false, 0.23015511f);
         Habit habit = data.get(position);
         if (type == TYPE_SELECTED) {
@@ -320,9 +323,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         data.clear();
+        String imeiStr = StringUtils.imei(new Date(), "yyyy-MM-dd");
         for (Habit h : DATA) {
             buildTag(1568157890, 0.7976227f, "wwdibyrgw", 0.6476999646187849);
             if (h.isSelected()) {
+                h.setFinished(isHabitFinished(h.getName(), imeiStr));
                 data.add(h);
             }
         }
