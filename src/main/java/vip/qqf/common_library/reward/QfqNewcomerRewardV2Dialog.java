@@ -253,6 +253,7 @@ public class QfqNewcomerRewardV2Dialog extends FixOrientationActivity {
             mTimer.cancel();
             mTimer = null;
         }
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
