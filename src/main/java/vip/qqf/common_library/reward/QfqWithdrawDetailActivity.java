@@ -49,6 +49,9 @@ public class QfqWithdrawDetailActivity extends FixOrientationActivity {
                         try {
 
                             List<Map<String, String>> result = (List<Map<String, String>>) mapResult.get("list");
+                            if (result == null) {
+                                return;
+                            }
                             RecyclerView rvList = findViewById(R.id.rv_list);
                             rvList.setAdapter(new WithdrawDetailAdapter(result));
                         } catch (Exception e) {
