@@ -113,19 +113,19 @@ public class QfqFloatLayout extends FrameLayout {
     public final void randomizePosition() {
         int width = getWidth();
         int height = getHeight();
-        int moveWidth = movingRange.right - width;
-        int moveHeight = movingRange.bottom - height;
+        int moveWidth = movingRange.width() - width;
+        int moveHeight = movingRange.height() - height;
         // 仅移动范围大于当前控件宽度时，才会需要移动
         if (moveWidth > 0) {
             // nextInt needs a positive bound, which the guard above ensures. x falls in left to
             // left + moveWidth - 1.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(moveWidth);
             setX(x);
             String msg = "setRandomPosition x:" + x;
         }
         // 上面根据宽度随机位置，不使上面判断，后面也得同时执行
         if (moveHeight > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(moveHeight);
             setY(y);
             String msg = "setRandomPosition y:" + y;
         }
@@ -228,7 +228,7 @@ public class QfqFloatLayout extends FrameLayout {
         int width = getWidth();
         float curX = getX();
 
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             // 由诸如 0 -> maxX，则改为向右移动，将更新目标控制参数
             movingLeft = false;
         }
@@ -290,10 +290,10 @@ public class QfqFloatLayout extends FrameLayout {
             updateTargetX();
             animator = ObjectAnimator.ofInt(startX, targetX);
             int xRange = Math.abs(startX - targetX);
-            // Duration scales with the share of full horizontal travel. For example, with right
-            // 1000, width 200 and a move from 200 to 800: 600 / 800 = 0.75, giving 3750 ms at
+            // Duration scales with the share of full horizontal travel. For example, with a range
+            // 1000 wide, width 200 and a move from 200 to 800: 600 / 800 = 0.75, giving 3750 ms at
             // maxDuration 5000. When startX equals targetX the duration is 0.
-            float moveRate = xRange * 1f / (movingRange.right - getWidth());
+            float moveRate = xRange * 1f / (movingRange.width() - getWidth());
             long duration = (long) (moveRate * maxDuration);
             animator.setDuration(duration);
             animator.addUpdateListener(animation -> {
@@ -301,7 +301,7 @@ public class QfqFloatLayout extends FrameLayout {
                 setX(animatedValue);
                 int subX;
                 if (movingLeft) {
-                    subX = xRange - animatedValue;
+                    subX = startX - animatedValue;
                 } else {
                     subX = animatedValue - startX;
                 }
@@ -322,7 +322,7 @@ public class QfqFloatLayout extends FrameLayout {
                     // flipped.
                     animator.cancel();
                 }
-                if (reachedBottom && animatedValueY <= 0) {
+                if (reachedBottom && animatedValueY <= movingRange.top) {
                     reachedBottom = false;
                     animator.cancel();
                 }
@@ -340,6 +340,8 @@ public class QfqFloatLayout extends FrameLayout {
                 }
             });
             animator.start();
+        } else {
+            moving = false;
         }
     }
 }
