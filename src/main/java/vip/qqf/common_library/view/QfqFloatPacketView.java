@@ -213,7 +213,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     @Override
     public void onSensorChanged(SensorEvent event) {
         // Shakes are ignored while hidden or while the static packet is shown.
-        if (getVisibility() != VISIBLE || !shakeEnabled) {
+        if (getVisibility() != VISIBLE || floatLayout.getVisibility() != VISIBLE || !shakeEnabled) {
             return;
         }
         Sensor sensor = event.sensor;
