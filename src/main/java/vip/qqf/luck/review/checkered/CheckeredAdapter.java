@@ -71,6 +71,12 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Item
         // Taps while a draw is running are ignored.
         if (startedRandom) return;
 
+        boolean hasOption = false;
+        for (String option : data) {
+            if (!TextUtils.isEmpty(option)) hasOption = true;
+        }
+        if (!hasOption) return;
+
         //选择一个随机值
         int selectedPos = random.nextInt(data.size());
         //确保随机的值不为空
