@@ -37,6 +37,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public TextView deleteView;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -54,8 +55,9 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         holder.titleEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(titleMaxLength)
         });
+        if (holder.titleWatcher != null) holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -72,7 +74,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
                 // the right entry after earlier rows are removed.
                 data.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
 
         //delete
         holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
