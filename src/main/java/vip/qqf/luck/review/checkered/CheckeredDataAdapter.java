@@ -50,6 +50,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     private void onEditClick(DataViewHolder holder, View v) {
         final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         //Edit按钮
         if (editListener != null) {
             CheckeredList checkeredList = data.get(position);
@@ -60,18 +63,23 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     private void onItemClick(DataViewHolder holder, CheckeredList item, View v) {
         //当前数据
         final int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         //处理选中事件
         if (position == selectPos) {
             //已经选中了
             return;
         }
         //取消选中上一个数据
-        data.get(selectPos).setSelected(false);
+        if (selectPos >= 0) {
+            data.get(selectPos).setSelected(false);
+            notifyItemChanged(selectPos);
+        }
         //选中当前位置
         item.setSelected(true);
 
         //局部刷新
-        notifyItemChanged(selectPos);
         notifyItemChanged(position);
 
         //保存数据
@@ -104,13 +112,14 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<CheckeredList> list) {
         data.clear();
+        selectPos = -1;
         if (list != null) {
             //查找选中的项目
             for (int i = 0; i < list.size(); i++) {
                 CheckeredList item = list.get(i);
                 if (item.isSelected()) {
-                    // Only the first selected item counts. If none is selected, selectPos keeps
-                    // its earlier value (0 at first).
+                    // Only the first selected item counts. If none is selected, selectPos is
+                    // -1.
                     selectPos = i;
                     break;
                 }
