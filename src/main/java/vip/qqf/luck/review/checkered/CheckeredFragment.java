@@ -26,7 +26,7 @@ public class CheckeredFragment extends Fragment {
 
     private final CheckeredAdapter mAdapter = new CheckeredAdapter();
     /**
-     * Filled on a worker thread by loadData and read on the main thread by showSelected. The post
+     * Loaded on a worker thread by loadData, then filled and read on the main thread. The post
      * to mHandler makes the read happen after the fill for any single load.
      */
     private final ArrayList<CheckeredList> checkeredData = new ArrayList<>();
@@ -38,9 +38,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredList.getAllData());
-        mHandler.post(this::showSelected);
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
