@@ -38,12 +38,15 @@ public class SlewingFragment extends Fragment {
     }
 
     /**
-     * Runs on a worker thread. The list is read only on the main thread, after the post.
+     * Runs on a worker thread. The list is changed and read only on the main thread, after the post.
      */
     private void loadData() {
-        checkeredData.clear();
-        checkeredData.addAll(CheckeredList.getAllData());
-        mHandler.post(this::showSelected);
+        ArrayList<CheckeredList> data = new ArrayList<>(CheckeredList.getAllData());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(data);
+            showSelected();
+        });
     }
 
     private void onStartClick(View view) {
