@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -374,7 +376,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }.getType());
 
         if (recordList != null) {
-            mAdapter.setData(recordList);
+            new Handler(Looper.getMainLooper()).post(() -> mAdapter.setData(recordList));
             // Uses postValue because this runs on the worker thread started in initData.
             record.postValue(recordList);
         }
