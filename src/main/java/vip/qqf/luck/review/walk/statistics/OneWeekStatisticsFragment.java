@@ -72,6 +72,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         MMKV mmkv = MMKV.defaultMMKV();
+        data.clear();
         // Index 0 is today and index 6 is six days ago. todayStepsTv and the "今天" label rely on
         // data.get(0) being today.
         for (int i = 0; i < 7; i++) {
@@ -86,7 +87,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                 item.selected = true;
                 item.label = "今天";
             }
-            // The list is only appended to, so each call adds seven more items to the shared list.
+            // The list is cleared before the loop, so each call leaves exactly seven items in the shared list.
             data.add(item);
             calendar.add(Calendar.DATE, -1);
         }
