@@ -197,8 +197,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 // shows as 260.00 kcal.
                 descTv.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", avg * 0.026, total * 0.026));
                 for (int i = 0; i < 7; i++) {
-                    // A full column is 300 kcal, which is about 11500 steps.
-                    percent = (float) data.get(i).index * 0.026f / 300f;
+                    // A full column is 360 kcal, which is about 13800 steps.
+                    percent = (float) data.get(i).index * 0.026f / 360f;
                     columnViews[i].setPercent(percent);
                 }
                 break;
