@@ -48,7 +48,7 @@ public class WebViewLauncher {
             }
             Intent intent = new Intent();
             // This key string must match the one the receiving activity reads the params from.
-            intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_pageconfig", builder.build().toPageConfig());
             intent.putExtra("ext_webView_from_url", url);
             intent.setClass(activity, WebViewActivity2.class);
             activity.startActivity(intent);
