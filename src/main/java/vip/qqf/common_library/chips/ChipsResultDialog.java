@@ -76,14 +76,14 @@ public class ChipsResultDialog extends FixOrientationActivity {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             holder.tvProduct.setText(productNames[position]);
-            // The spans below cover the first two characters. Chip 3 gives "3号碎片1张" with "3号"
-            // styled; chip 12 gives "12号..." with only "12" styled.
+            // The spans below cover the number with its "号": "3号" for chip 3, "12号" for chip 12.
             String text = String.format(Locale.getDefault(), "%d号碎片1张", productChips[position]);
+            int end = text.indexOf('号') + 1;
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.RED), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             // false means the size is in pixels, so 10 dp is converted first.
-            spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(ChipsResultDialog.this, 10), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(ScreenUtil.dpToPx(ChipsResultDialog.this, 10), false), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.tvTip.setText(spannableString);
             // Chips 1 to 3 have their own card image; every other value, including 0 or negatives,
             // shows card 4.
