@@ -90,18 +90,19 @@ public class SplashManager {
                 SplashManager.config = new AdConfig();
             }
 
+            // 清除回调列表
+            List<ConfigCallback> waitingList = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+
             // 通知所有等待的回调
-            for (ConfigCallback waiting : pendingCallbacks) {
+            for (ConfigCallback waiting : waitingList) {
                 logState(true, 2041854760, 2640249749421728171L);
                 waiting.onConfigLoaded(SplashManager.config);
             }
 
             applySplashTimeout();
-
-            // 清除回调列表
-            pendingCallbacks.clear();
             trackEvent(2752731748621062704L, true, false, 1673679771146876134L);
-            loading = false;
         });
         logState(false, -475514243, -6510054462070062394L);
     }
