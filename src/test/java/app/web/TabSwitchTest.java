@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import java.util.function.Supplier;
@@ -18,6 +19,7 @@ import app.web.bridge2.JsBridge;
 import testsupport.Program;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 import vip.qqf.luck.MainActivity;
+import vip.qqf.luck.review.bill.details.DetailsFragment;
 import vip.qqf.luck.web.LuckWebFragment;
 
 /** A page asks home to switch to the tab of a URL; that tab loads and its page gets the named call. */
@@ -40,5 +42,10 @@ public class TabSwitchTest {
         assertNotNull("the lottery tab is shown", Pages.shown(home, LuckWebFragment.class));
         assertEquals("https://web3.example/raise/home", shadowOf(lottery.get()).getLastLoadedUrl());
         assertNotNull(Pages.bridge(lottery.get(), "DRQFQ", LotteryJsBridge.class));
+
+        // The first tab is found by its name as well.
+        assertTrue(home.switchTab("native_bill_details"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the first tab is shown", Pages.shown(home, DetailsFragment.class));
     }
 }

@@ -78,6 +78,11 @@ public class FrameworkRulesTest {
 
         assertEquals(List.of("failure 余额不足", "finish false", "success 7", "finish true"), calls);
         assertEquals(1234, UserCenter.getInstance().getCoin());
+
+        // A failed status without its error text is still a failure.
+        calls.clear();
+        handler.onResponse(new JSONObject("{\"statuscode\":500}"));
+        assertEquals("finish false", calls.get(calls.size() - 1));
     }
 
     @Test

@@ -43,6 +43,8 @@ public class SelfServedRewardVideoTest {
         AdManager.loadRewardVideoPlain(ads.home, "np_reward", (ok, msg) -> ads.hear(ok + " " + msg));
 
         RewardVideoActivity player = ads.program.runUntilTop(RewardVideoActivity.class, 20_000);
+        View close = player.findViewById(com.adsdk.app.R.id.qfq_self_close_Rl);
+        assertFalse("no close before the video has played", close.isEnabled());
         WebView page = player.findViewById(com.adsdk.app.R.id.qfq_self_video_webView);
         assertTrue(ads.program.runUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null, 20_000));
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("本地广告"));
@@ -66,7 +68,6 @@ public class SelfServedRewardVideoTest {
         // The video is complete: the keys work again.
         assertTrue(player.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 
-        View close = player.findViewById(com.adsdk.app.R.id.qfq_self_close_Rl);
         assertTrue(close.isEnabled());
         close.performClick();
         ads.awaitHeard("true official_reward");
