@@ -259,6 +259,9 @@ public final class Program {
     /** Whether the person grants the permissions that the program asks for. */
     public boolean grantPermissions = true;
 
+    /** Whether the prompt is interrupted, so the platform answers with empty arrays. */
+    public boolean interruptPermissions;
+
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered =
             Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
@@ -273,6 +276,10 @@ public final class Program {
             if (request != null && !answered.add(request)) {
                 request = null;
             }
+        }
+        if (interruptPermissions) {
+            activity.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+            return;
         }
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
