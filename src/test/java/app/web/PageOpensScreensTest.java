@@ -2,6 +2,7 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +45,7 @@ public class PageOpensScreensTest {
         app.jsbridge.JsBridge qfq2019 = Pages.bridge(welfare, "QFQ2019", app.jsbridge.JsBridge.class);
         Pages.call(() -> qfq2019.openInnerUrl("活动", "https://web.example/page/inner", "{}"));
         opened(program, WebViewActivity2.class, "https://web.example/page/inner");
+        assertTrue("the page's title shows", program.visibleTexts().contains("活动"));
         back(program, home);
 
         WebView lottery = Pages.tab(program, home, "抽奖", LuckWebFragment.class).getWebView();
