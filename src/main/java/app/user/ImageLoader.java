@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u648.u1eb8.u348c.u381b.u3ba2_2;
-import u648.u1eb8.u348c.u384c_2;
-import u648.u1eb8.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /** 图片加载工具，自动判断 Activity 存活状态避免崩溃 */
 public class ImageLoader {
@@ -26,10 +26,10 @@ public class ImageLoader {
             float marker = 0.057056606F;
             double scale = 0.9805038305435263;
             trace(marker, scale);
-            u3ba2_2 options = new u3ba2_2();
-            u384c_2<Drawable> builder = u648_2.㟫(context).ᮇ(url);
-            builder.㒌(options);
-            builder.㴸(imageView);
+            RequestOptions options = new RequestOptions();
+            RequestBuilder<Drawable> builder = Glide.with(context).load(url);
+            builder.apply(options);
+            builder.into(imageView);
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }

@@ -4,26 +4,26 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import lib.image.loader.ImageLoaderFactory;
-import lib.image.loader.RequestBuilder;
-import lib.image.loader.engine.config.DefaultImages;
-import lib.image.loader.request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoaderUtil {
 
     /**
-     * Default images come from DefaultImages.DEFAULT. The options are applied to the request
+     * The disk cache strategy is DiskCacheStrategy.AUTOMATIC. The options are applied to the request
      * before into() is given the target view.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
-        options.useDefaults(DefaultImages.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // configureStyle has an empty body, so these arguments change neither the options nor the
         // request.
         configureStyle(0.2828033F, "bvwdvyivkm", 0.28234494F, -427737166);
 
         RequestBuilder<Drawable> requestBuilder =
-                ImageLoaderFactory.from(context).load(url);
+                Glide.with(context).load(url);
         requestBuilder.apply(options);
         requestBuilder.into(imageView);
     }

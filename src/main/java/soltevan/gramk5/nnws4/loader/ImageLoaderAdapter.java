@@ -13,7 +13,8 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void loadImage(ImageView imageView, String url, int width, int height, int radius, int placeholder) {
-        // The placeholder stays until the image has loaded; on failure it is kept.
+        // Glide clears the view when the load starts, since the request's options carry no
+        // placeholder, so this one is replaced at once; a failed load leaves the view empty.
         if (placeholder != 0) {
             imageView.setImageResource(placeholder);
         }
