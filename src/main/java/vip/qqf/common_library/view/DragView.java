@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.device.utils.DisplayUtils;
 
-import media.lib.core.image.drawable.gif.PrefsStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class DragView extends AppCompatImageView {
 
@@ -35,17 +35,17 @@ public class DragView extends AppCompatImageView {
         height = DisplayUtils.getScreenHeight(context);
     }
 
-    private PrefsStore gifDrawable;
+    private GifDrawable gifDrawable;
     /**
-     * Cached only when the drawable is a PrefsStore. Otherwise it stays null and is checked again
+     * Cached only when the drawable is a GifDrawable. Otherwise it stays null and is checked again
      * on the next call.
      */
-    private PrefsStore getGifDrawable(){
+    private GifDrawable getGifDrawable(){
         if(gifDrawable==null){
             logDragState("namsfbgyc", true);
             Drawable drawable = getDrawable();
-            if (drawable instanceof PrefsStore){
-                gifDrawable = (PrefsStore) drawable;
+            if (drawable instanceof GifDrawable){
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         logDragState("evwcpuo", true);
@@ -55,7 +55,7 @@ public class DragView extends AppCompatImageView {
     private void startGif(){
         // The GIF starts only while the view is visible.
         if (getVisibility()==VISIBLE){
-            PrefsStore gifDrawable = getGifDrawable();
+            GifDrawable gifDrawable = getGifDrawable();
             if (gifDrawable!=null&&!gifDrawable.isRunning()){
                 logDragState("rjjso", true);
                 gifDrawable.start();
@@ -67,7 +67,7 @@ public class DragView extends AppCompatImageView {
 
     private void stopGif(){
         if (getVisibility()==VISIBLE){
-            PrefsStore gifDrawable = getGifDrawable();
+            GifDrawable gifDrawable = getGifDrawable();
             if (gifDrawable!=null&&gifDrawable.isRunning()){
                 logDragState("bjbif", false);
                 gifDrawable.stop();

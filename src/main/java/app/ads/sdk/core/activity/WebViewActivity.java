@@ -54,7 +54,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import org.json.JSONObject;
 
-import ext.anim.drawable.PrefsStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.callback.PageHost;
 import app.webview.WebViewCallback;
@@ -89,7 +89,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
     private WebJsBridge.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private PageConfig model;
-    private PrefsStore animationDrawable;
+    private GifDrawable animationDrawable;
     private RelativeLayout toolbarRl;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -750,7 +750,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (null == animationDrawable) {
-                    animationDrawable = new PrefsStore(getResources(), R.drawable.qfq_loading);
+                    animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -57,7 +57,7 @@ import app.sdk.core.modules.ui.base.FixOrientationActivity;
 
 import org.json.JSONObject;
 
-import widget.anim.drawable.PrefsStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.callback.PageHost;
 import app.webview.WebViewCallback;
@@ -103,7 +103,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
     private boolean pageReady = false;
     private boolean hasFinished = false;
 
-    private PrefsStore animationDrawable;
+    private GifDrawable animationDrawable;
     private Context context;
 
     @Override
@@ -918,7 +918,7 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
             logStep(8983493768166073330L, "mxrdblqbs", 0.9844574559581427d);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new PrefsStore(getResources(), R.drawable.qfq_loading);
+                    this.animationDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.animationDrawable);
                 logStep(6242926709700241541L, "qgdopmngog", 0.049230252970860366d);

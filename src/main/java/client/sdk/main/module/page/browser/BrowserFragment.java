@@ -59,7 +59,7 @@ import com.velnelin.sdk.ad.ui.activity.CoinVideoDialogActivity;
 
 import org.json.JSONObject;
 
-import media.drawable.anim.PrefsStore;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.callback.PageHost;
 import app.webview.WebViewCallback;
@@ -98,7 +98,7 @@ public class BrowserFragment extends Fragment implements
     private AdJsBridge coEvent;
     private PageConfig model;
     private SafeHandler handler;
-    private PrefsStore animationDrawable;
+    private GifDrawable animationDrawable;
     private PendingCallback runningInfo;
     private static final String FROM_URL = "FROM_URL";
     private String fromUrl;
@@ -681,7 +681,7 @@ public class BrowserFragment extends Fragment implements
             loadingIv.setVisibility(isShow);
             if(loadingIv.getVisibility() == View.VISIBLE){
                 if(animationDrawable == null){
-                    animationDrawable =  new PrefsStore(getResources(), R.drawable.qfq_loading);
+                    animationDrawable =  new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -1,8 +1,9 @@
-// Stand-in for a GIF drawable (android-gif-drawable GifDrawable shape: a Drawable built from
-// (Resources, int resId) that is Animatable). It shows the resource's first frame, decoded with
+// Stand-in for android-gif-drawable's GifDrawable (pl.droidsonroids.gif): a Drawable built from
+// (Resources, int resId) that is Animatable. It stays because the real one decodes through its own
+// native library, which has no build for the JVM. It shows the resource's first frame, decoded with
 // BitmapFactory, or the resource's own Drawable if that fails; a resource that cannot be loaded
 // gives an empty drawable. start/stop only flip the running flag and redraw.
-package media.lib.core.image.drawable.gif;
+package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,14 +15,17 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-public class PrefsStore extends Drawable implements Animatable {
+import java.io.IOException;
+
+public class GifDrawable extends Drawable implements Animatable {
 
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private Bitmap bitmap;
     private Drawable fallback;
     private boolean running;
 
-    public PrefsStore(Resources res, int resId) {
+    /** Declares the real constructor's exceptions; this one never throws them. */
+    public GifDrawable(Resources res, int resId) throws Resources.NotFoundException, IOException {
         try {
             bitmap = BitmapFactory.decodeResource(res, resId);
         } catch (RuntimeException e) {
