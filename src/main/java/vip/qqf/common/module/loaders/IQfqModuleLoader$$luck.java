@@ -8,7 +8,7 @@ import app.module.luck.page.BillDetailsModule;
 import app.luck.module.CheckeredModule;
 import app.luck.module.CommonWebModule;
 import app.luck.module.LuckWebModule;
-import app.module.luck.page.PrefsStore;
+import app.module.luck.page.BillStatisticsModule;
 import app.luck.module.SlewingModule;
 import app.module.luck.page.StringUtils;
 import app.luck.module.WalkStatisticsModule;
@@ -25,7 +25,7 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
         map.put("native_bill_compared", BillComparedModule.class);
         map.put("native_bill_details", BillDetailsModule.class);
-        map.put("native_bill_statistics", PrefsStore.class);
+        map.put("native_bill_statistics", BillStatisticsModule.class);
         map.put("native_checkered", CheckeredModule.class);
         map.put("native_exercise", StringUtils.class);
         // Four different names resolve to the same LuckWebModule class.

@@ -8,7 +8,7 @@ import vip.qqf.luck.review.bill.statistics.StatisticsFragment;
 /**
  * Module registered by the module loaders; it gives a new StatisticsFragment.
  */
-public class PrefsStore extends QfqFragmentModule {
+public class BillStatisticsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return new StatisticsFragment();
