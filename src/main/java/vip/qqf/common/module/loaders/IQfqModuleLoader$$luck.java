@@ -10,7 +10,7 @@ import app.luck.module.CommonWebModule;
 import app.luck.module.LuckWebModule;
 import app.module.luck.page.BillStatisticsModule;
 import app.luck.module.SlewingModule;
-import app.module.luck.page.StringUtils;
+import app.module.luck.page.ExerciseModule;
 import app.luck.module.WalkStatisticsModule;
 
 import vip.qqf.common.module.IQfqModule;
@@ -27,7 +27,7 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
         map.put("native_bill_details", BillDetailsModule.class);
         map.put("native_bill_statistics", BillStatisticsModule.class);
         map.put("native_checkered", CheckeredModule.class);
-        map.put("native_exercise", StringUtils.class);
+        map.put("native_exercise", ExerciseModule.class);
         // Four different names resolve to the same LuckWebModule class.
         map.put("lottery_feed", LuckWebModule.class);
         map.put("lottery_draw", LuckWebModule.class);

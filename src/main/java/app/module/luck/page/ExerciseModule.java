@@ -8,7 +8,7 @@ import vip.qqf.luck.review.walk.exercise.ExerciseFragment;
 /**
  * Module registered by the module loaders; it gives a new ExerciseFragment.
  */
-public class StringUtils extends QfqFragmentModule {
+public class ExerciseModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return new ExerciseFragment();
