@@ -2,7 +2,7 @@ package vip.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.module.luck.page.AdEventListener;
+import app.module.luck.page.OneWeekStatisticsModule;
 import app.module.luck.page.BillComparedModule;
 import app.module.luck.page.BillDetailsModule;
 import app.luck.module.CheckeredModule;
@@ -34,7 +34,7 @@ public class IQfqModuleLoader$$luck implements IQfqModuleLoader {
         map.put("qfq_web_walk", LuckWebModule.class);
         map.put("lottery_task", LuckWebModule.class);
         map.put("QFQ_WEB", CommonWebModule.class);
-        map.put("native_one_week_statistics", AdEventListener.class);
+        map.put("native_one_week_statistics", OneWeekStatisticsModule.class);
         map.put("native_slewing", SlewingModule.class);
         map.put("native_walk_statistics", WalkStatisticsModule.class);
     }

@@ -8,7 +8,7 @@ import vip.qqf.luck.review.walk.statistics.OneWeekStatisticsFragment;
 /**
  * Module registered by the module loaders; it gives a new OneWeekStatisticsFragment.
  */
-public class AdEventListener extends QfqFragmentModule {
+public class OneWeekStatisticsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return new OneWeekStatisticsFragment();
