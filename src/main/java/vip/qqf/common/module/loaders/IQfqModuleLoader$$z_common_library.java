@@ -5,7 +5,7 @@ import java.util.Map;
 import app.module.usercenter.page.AboutUsModule;
 import app.module.usercenter.page.HabitModule;
 import app.module.usercenter.page.JsonParser;
-import app.module.usercenter.page.StringUtils;
+import app.module.usercenter.page.WeightModule;
 import app.usercenter.module.UserCenterModule;
 
 import vip.qqf.common.module.IQfqModule;
@@ -24,6 +24,6 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         // QFQ_SETTING and native_netflow_setting both resolve to JsonParser.
         map.put("QFQ_SETTING", JsonParser.class);
         map.put("native_netflow_setting", JsonParser.class);
-        map.put("native_weight", StringUtils.class);
+        map.put("native_weight", WeightModule.class);
     }
 }

@@ -8,7 +8,7 @@ import vip.qqf.common_library.review.weight.WeightFragment;
 /**
  * Module registered by the module loaders; it gives a new WeightFragment.
  */
-public class StringUtils extends QfqFragmentModule {
+public class WeightModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return new WeightFragment();
