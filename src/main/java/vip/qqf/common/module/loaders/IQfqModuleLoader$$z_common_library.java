@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.module.usercenter.page.AboutUsModule;
 import app.module.usercenter.page.HabitModule;
-import app.module.usercenter.page.JsonParser;
+import app.module.usercenter.page.SettingModule;
 import app.module.usercenter.page.WeightModule;
 import app.usercenter.module.UserCenterModule;
 
@@ -21,9 +21,9 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         map.put("native_about_us", AboutUsModule.class);
         map.put("native_habit", HabitModule.class);
         map.put("QFQ_MINE", UserCenterModule.class);
-        // QFQ_SETTING and native_netflow_setting both resolve to JsonParser.
-        map.put("QFQ_SETTING", JsonParser.class);
-        map.put("native_netflow_setting", JsonParser.class);
+        // QFQ_SETTING and native_netflow_setting both resolve to SettingModule.
+        map.put("QFQ_SETTING", SettingModule.class);
+        map.put("native_netflow_setting", SettingModule.class);
         map.put("native_weight", WeightModule.class);
     }
 }

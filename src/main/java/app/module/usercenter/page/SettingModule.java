@@ -8,7 +8,7 @@ import vip.qqf.common_library.setting.SettingFragment;
 /**
  * Module registered by the module loaders; it gives a new SettingFragment.
  */
-public class JsonParser extends QfqFragmentModule {
+public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         return SettingFragment.newInstance();
