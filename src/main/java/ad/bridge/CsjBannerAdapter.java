@@ -117,7 +117,7 @@ public class CsjBannerAdapter extends AdEventTracker implements BannerAd, AdInit
                 }
             }
         });
-        app.lib.core.ads.PrefsStore.bindNativeAd(getActivity(), 0, container, ad);
+        app.lib.core.ads.NativeAdBinder.bindNativeAd(getActivity(), 0, container, ad);
     }
 
     @Override

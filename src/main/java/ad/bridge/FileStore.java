@@ -115,7 +115,7 @@ public class FileStore extends AdEventTracker implements ExpressAd {
                 listener.onAdClicked();
             }
         });
-        app.lib.core.ads.PrefsStore.bindNativeAd(getActivity(), 0, container, ad);
+        app.lib.core.ads.NativeAdBinder.bindNativeAd(getActivity(), 0, container, ad);
     }
 
     @Override

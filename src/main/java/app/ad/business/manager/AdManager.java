@@ -36,7 +36,7 @@ import ads.callbacks.VideoShowListener;
 import ads.callbacks.VideoRewardListener;
 import ads.callbacks.AdDialogConfig;
 import ads.callbacks.AdResponseListener;
-import app.lib.core.ads.PrefsStore;
+import app.lib.core.ads.NativeAdBinder;
 import ads.callbacks.AdListener;
 import app.user.UserCenter;
 import app.device.utils.AccessibilityHelper;
@@ -489,7 +489,7 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
                 }
                 // 绑定内容到容器
-                PrefsStore.bindNativeAd(activity, adType, container, (GMNativeAd) content);
+                NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) content);
                 if (callback != null) {
                     callback.onAdShow();
                 }

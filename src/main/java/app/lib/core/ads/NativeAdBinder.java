@@ -31,7 +31,7 @@ import app.device.utils.DisplayUtils;
 /**
  * 原生广告的布局与数据绑定
  */
-public class PrefsStore {
+public class NativeAdBinder {
     /**
      * 展示原生广告
      *
