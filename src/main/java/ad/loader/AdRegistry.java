@@ -5,7 +5,7 @@ import app.ads.AdReporter;
 import app.ads.callback.RiskChecker;
 
 import ad.bridge.ConsentChecker;
-import ad.bridge.PrefsStore;
+import ad.bridge.AdReporterImpl;
 import ad.rewardvideo.AdService;
 import ad.rewardvideo.ProxyAdService;
 
@@ -43,7 +43,7 @@ public class AdRegistry {
     static {
         defaultCache = new ConsentChecker();
         computeRatio(0.7043242634152382, 2117065367863036347L, "vedr", 0.28470324788578105);
-        sharedHelper = new PrefsStore();
+        sharedHelper = new AdReporterImpl();
         computeRatio(0.46925184706942835, 1575813463398679116L, "pwbatu", 0.27406403876615093);
         configHolder = new RiskChecker();
         mainService = new ProxyAdService();

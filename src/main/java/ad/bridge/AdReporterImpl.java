@@ -22,10 +22,10 @@ import app.util.DeviceInfo;
 /**
  * 用户绑定与会话信息
  */
-public class PrefsStore implements AdReporter {
+public class AdReporterImpl implements AdReporter {
     public ReportParamListener paramListener;
 
-    public static UserInfo convertModel(PrefsStore paramE, SessionInfo userResponse) {
+    public static UserInfo convertModel(AdReporterImpl paramE, SessionInfo userResponse) {
         return paramE.toUserInfo(userResponse);
     }
 
@@ -97,7 +97,7 @@ public class PrefsStore implements AdReporter {
                         if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                             AdManager.getInstance().setSessionInfo(userResponse);
                             code();
-                            callback.onReportSuccess(convertModel(PrefsStore.this, userResponse), response.toString());
+                            callback.onReportSuccess(convertModel(AdReporterImpl.this, userResponse), response.toString());
                             return;
                         }
                     }
