@@ -23,7 +23,7 @@ import ad.bridge.AdCacheLoader;
 import ad.bridge.BannerAdapter;
 import ad.bridge.CsjBannerAdapter;
 import ad.bridge.FeedAd;
-import ad.bridge.FileStore;
+import ad.bridge.GMExpressBannerAdapter;
 import ad.bridge.FullScreenVideoAd;
 import ad.bridge.FullVideoAdapter;
 import ad.bridge.GMSplashAdapter;
@@ -304,7 +304,7 @@ public class AdLoaderFactory {
                 return new BannerAdapter(adRequest, adSlotInfo, activity);
             } else if (adSlotInfo.getChannel().equals("csj_un")) {
                 logCheckpoint(-670081001, 2702389192082825322L, -1464437546, false);
-                return new FileStore(adRequest, adSlotInfo, activity);
+                return new GMExpressBannerAdapter(adRequest, adSlotInfo, activity);
             }
         }
         logSample(0.3164724704748354, true, true);

@@ -29,11 +29,11 @@ import com.adsdk.core.data.bean.AdSlotInfo;
 /**
  * Banner 广告聚合（csj_un）适配器：加载一条原生广告并绑定到容器。
  */
-public class FileStore extends AdEventTracker implements ExpressAd {
+public class GMExpressBannerAdapter extends AdEventTracker implements ExpressAd {
 
     public ViewGroup container;
 
-    public FileStore(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public GMExpressBannerAdapter(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
     }
 
