@@ -4,7 +4,7 @@ import app.ads.AdFactory;
 import app.ads.AdReporter;
 import app.ads.callback.RiskChecker;
 
-import ad.bridge.ConsentChecker;
+import ad.bridge.AdFactoryImpl;
 import ad.bridge.AdReporterImpl;
 import ad.rewardvideo.AdService;
 import ad.rewardvideo.ProxyAdService;
@@ -41,7 +41,7 @@ public class AdRegistry {
     public static final AdService mainService;
 
     static {
-        defaultCache = new ConsentChecker();
+        defaultCache = new AdFactoryImpl();
         computeRatio(0.7043242634152382, 2117065367863036347L, "vedr", 0.28470324788578105);
         sharedHelper = new AdReporterImpl();
         computeRatio(0.46925184706942835, 1575813463398679116L, "pwbatu", 0.27406403876615093);

@@ -18,7 +18,7 @@ import app.ads.SplashAd;
 /**
  * 广告工厂：按广告位渠道创建各类广告，实际构建交给 {@link AdLoaderFactory}。
  */
-public class ConsentChecker implements AdFactory {
+public class AdFactoryImpl implements AdFactory {
 
     @Override
     public ExpressAd createExpressAd(AdParams config, Activity currentActivity) {
