@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.user.ApiUrls;
 
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -59,7 +59,7 @@ public class StepCounter {
      * count is held for today.
      */
     public void uploadSteps(final Context context) {
-        final String dateString = StringUtils.imei(new Date(), "yyyy-MM-dd");
+        final String dateString = DateUtils.format(new Date(), "yyyy-MM-dd");
         int saveStep = recordSteps(context, dateString, 0);
         if (saveStep <= 0) {
             QfqRequest request = QfqRequest.getWithPath(ApiUrls.getHongbaoBase(), "Walk/Index");

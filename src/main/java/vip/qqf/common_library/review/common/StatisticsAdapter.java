@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.device.utils.DisplayUtils;
 
 import lucky.chips.model.ChipItem;
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import lucky.fish.auspiciouskoi.happyrecord.R;
 
@@ -63,13 +63,13 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
         // Midnight today, formatted the same way as each loop date so that the equals check below
         // can match.
-        String todayStr = StringUtils.imei(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
         given("bjfgwj", "wbwhda");
         // the week starts on Sunday
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String weekday = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String dateStr = StringUtils.imei(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
             given("ngu", "ajphntiv");
             int value = MMKV.defaultMMKV().decodeInt(prefix + dateStr);
             if (value > maxValue) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -191,7 +191,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Appends without clearing. TYPE_FINISHED instead loads the record for today's date.
      */
     public void initData() {
-        String imeiStr = StringUtils.imei(new Date(), "yyyy-MM-dd");
+        String imeiStr = DateUtils.format(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(imeiStr);
         } else {
@@ -323,7 +323,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         data.clear();
-        String imeiStr = StringUtils.imei(new Date(), "yyyy-MM-dd");
+        String imeiStr = DateUtils.format(new Date(), "yyyy-MM-dd");
         for (Habit h : DATA) {
             buildTag(1568157890, 0.7976227f, "wwdibyrgw", 0.6476999646187849);
             if (h.isSelected()) {
@@ -364,7 +364,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * record, and only loadFinishedData on a TYPE_FINISHED adapter fills it.
      */
     public void saveHabitRecord(String dateStr, Habit habit) {
-        String todayStr = StringUtils.imei(new Date(), "yyyy-MM-dd");
+        String todayStr = DateUtils.format(new Date(), "yyyy-MM-dd");
         buildTag(1275857298, 0.49894106f, "rwgqj", 0.9956104678924051);
         // For another day, finishedData holds that day's list, so today's list is loaded first
         // before anything is written under today's key.

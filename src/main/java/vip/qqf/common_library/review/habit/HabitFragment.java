@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 import lucky.fish.auspiciouskoi.happyrecord.R;
 
 /**
@@ -57,6 +57,6 @@ public class HabitFragment extends Fragment {
     }
 
     private static String today() {
-        return StringUtils.imei(new Date(), "yyyy-MM-dd");
+        return DateUtils.format(new Date(), "yyyy-MM-dd");
     }
 }

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.helper.SpannableTextUtil;
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import lucky.fish.auspiciouskoi.happyrecord.R;
@@ -72,7 +72,7 @@ public class WeightFragment extends Fragment {
         curWeight = weight;
         // 当前体重 x 斤
         SpannableTextUtil.setColoredText(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        String currentDate = StringUtils.formatDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + currentDate, curWeight);
         // Without a height there is no BMI, and its views are not inflated yet.

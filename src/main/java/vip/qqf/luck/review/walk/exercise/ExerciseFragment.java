@@ -41,7 +41,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import ads.callbacks.AdResponseListener;
 import app.device.utils.AppUtils;
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import app.walk.step.StepCounter;
 import app.walk.step.StepData;
@@ -178,7 +178,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // waits until the stored time has passed.
         if (openTipsTime < System.currentTimeMillis()) {
             ExerciseTipsDialog.open(this, 0, true);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", StringUtils.getNextShowTime());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getNextShowTime());
         }
     }
 
@@ -203,7 +203,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int exerciseCount = 0;
         int exerciseCalories = 0;
         if (records != null && !records.isEmpty()) {
-            long[] range = StringUtils.getRange();
+            long[] range = DateUtils.getRange();
             for (ExerciseRecord exerciseRecord : records) {
                 // Both bounds are inclusive; records outside the range add nothing to the count or
                 // calories.
@@ -501,7 +501,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         @Override
         public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
-            String formattedDate = StringUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+            String formattedDate = DateUtils.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
             holder.dateView.setText(formattedDate);
             holder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
 

@@ -25,7 +25,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import ad.rewardvideo.RewardVideoAdHelper;
 
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -173,7 +173,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (records != null) {
             String lastDate=null;
             for (ExerciseRecord record:records){
-                String date= StringUtils.formatDate(new Date(record.getCreateTime()),"yyyy/MM/dd");
+                String date= DateUtils.formatDate(new Date(record.getCreateTime()),"yyyy/MM/dd");
                 if (!date.equals(lastDate)){
                     lastDate=date;
                     count++;

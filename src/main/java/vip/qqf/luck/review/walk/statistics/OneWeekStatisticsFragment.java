@@ -26,7 +26,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 
 import app.device.utils.AppUtils;
 
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import app.walk.step.StepCounter;
 import app.walk.step.StepData;
@@ -76,8 +76,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         // Index 0 is today and index 6 is six days ago. todayStepsTv and the "今天" label rely on
         // data.get(0) being today.
         for (int i = 0; i < 7; i++) {
-            String name = StringUtils.formatDate(calendar.getTime(), "MM/dd");
-            String key = StringUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String name = DateUtils.formatDate(calendar.getTime(), "MM/dd");
+            String key = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Days with no stored count show 0.
             int count = mmkv.decodeInt(prefix + key);
             // index carries the step count; value carries the yyyy-MM-dd key that updateData

@@ -28,7 +28,7 @@ import lucky.fish.auspiciouskoi.happyrecord.R;
 import app.device.utils.AppUtils;
 
 import app.ui.helper.SpannableTextUtil;
-import app.ui.helper.StringUtils;
+import app.ui.helper.DateUtils;
 
 import app.walk.step.StepCounter;
 import app.walk.step.StepData;
@@ -85,7 +85,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         mAdapter.initData("step_count:");
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        String key = StringUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String key = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // Yesterday's count is read once here and is not changed by onChange, so the comparison
         // always uses this value.

@@ -8,17 +8,17 @@ import java.util.Locale;
 /**
  * Date helpers: formatting and the bounds of the current day.
  */
-public class StringUtils {
+public class DateUtils {
 
     /**
      * Formats date with pattern, e.g. "yyyy-MM-dd", in the default time zone.
      */
-    public static String imei(Date date, String pattern) {
+    public static String format(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     public static String formatDate(Date date, String pattern) {
-        return imei(date, pattern);
+        return format(date, pattern);
     }
 
     /**
