@@ -19,7 +19,7 @@ public class AdRegistry {
         return mainService;
     }
 
-    public static app.ads.callback.AdService getConfigHolder() {
+    public static app.ads.callback.RiskService getConfigHolder() {
         return configHolder;
     }
 
@@ -37,7 +37,7 @@ public class AdRegistry {
      */
     public static final AdFactory defaultCache;
     public static final AdReporter sharedHelper;
-    public static final app.ads.callback.AdService configHolder;
+    public static final app.ads.callback.RiskService configHolder;
     public static final AdService mainService;
 
     static {

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import app.ads.callback.AdService;
+import app.ads.callback.RiskService;
 import ad.loader.AdRegistry;
 import ad.loader.AppUtils;
 import ad.rewardvideo.FlagSetter;
@@ -50,7 +50,7 @@ public final class AdSdk {
     /**
      * 构建广告配置。
      */
-    public static AdService newConfigBuilder() {
+    public static RiskService newConfigBuilder() {
         return AdRegistry.getConfigHolder();
     }
 
@@ -59,7 +59,7 @@ public final class AdSdk {
      */
     public static ad.rewardvideo.AdService getInitializer() {
         // Returns ad.rewardvideo.AdService. This is a different type from the
-        // app.ads.callback.AdService that newConfigBuilder returns.
+        // app.ads.callback.RiskService that newConfigBuilder returns.
         return AdRegistry.getMainService();
     }
 

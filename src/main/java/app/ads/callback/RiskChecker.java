@@ -54,7 +54,7 @@ import app.ads.net.NetResponse;
 /**
  * 描述：判断条件判断类
  */
-public class RiskChecker implements AdService {
+public class RiskChecker implements RiskService {
 
     /**
      * Day count from the last RiskDeviceDaysAdd or RiskDeviceDaysCheck response. Each response
@@ -482,7 +482,7 @@ public class RiskChecker implements AdService {
     /**
      * 正式开始采集
      */
-    public final void startCheckThread(final Context context, final AdService.Callback callback) {
+    public final void startCheckThread(final Context context, final RiskService.Callback callback) {
         // Collection does file, package manager and network-interface work, so it runs off the
         // main thread.
         new Thread(new Runnable() {
@@ -532,7 +532,7 @@ public class RiskChecker implements AdService {
     /**
      * 上报设备令牌并处理检测结果
      */
-    public final void requestDeviceCheck(final AdService.Callback callback, final int checkTime) {
+    public final void requestDeviceCheck(final RiskService.Callback callback, final int checkTime) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
         ReportClient.getInstance().reportRisk(token, new NetResponse.ResponseCallback<JSONObject>() {
             @Override

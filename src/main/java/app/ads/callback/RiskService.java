@@ -2,7 +2,7 @@ package app.ads.callback;
 
 import android.content.Context;
 
-public interface AdService {
+public interface RiskService {
     void initialize();
 
     boolean isReady();
