@@ -14,7 +14,7 @@ import com.velnelin.sdk.ad.ui.activity.AdTaskActivity;
 
 import app.ads.AdActionHandler;
 import app.ads.DialogAd;
-import ad.bridge.SplashSessionController;
+import ad.bridge.RewardVideoActionHandler;
 import ad.bridge.VideoAdLoaderImpl;
 import app.ad.callback.ErrorCodeCallback;
 import app.ads.config.AdManager;
@@ -52,7 +52,7 @@ public class RewardVideoAdHelper {
      * A new controller is created on every call.
      */
     public static AdActionHandler createAdProvider() {
-        return new SplashSessionController();
+        return new RewardVideoActionHandler();
     }
 
 

@@ -231,7 +231,7 @@ public class AdSdkBridge {
 
     /**
      * 弹窗（激励弹窗流程）：按模板打开弹窗，弹窗结果以 md5(sessionId) 分发给
-     * SplashSessionController 注册的回调。模板 0、1 为奖励样式，其余为文案样式。
+     * RewardVideoActionHandler 注册的回调。模板 0、1 为奖励样式，其余为文案样式。
      */
     public static void showAd(int templateId, String sessionId, Activity activity, String json) {
         openPopWindow(activity, templateId == 0 || templateId == 1, sessionId, json);

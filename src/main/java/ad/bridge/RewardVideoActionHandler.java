@@ -13,7 +13,7 @@ import app.util.RequestSigner;
 /**
  * 通过激励视频流程展示广告，并按会话 id 分发底层回调结果。
  */
-public class SplashSessionController implements AdActionHandler {
+public class RewardVideoActionHandler implements AdActionHandler {
 
     /**
      * The dispatcher key is encodedSessionId, the MD5 of sessionId, while result callbacks receive
