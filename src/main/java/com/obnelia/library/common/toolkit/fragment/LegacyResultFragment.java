@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.ads.sdk.core.support.activity.ActivityResultCallback;
-import app.ads.sdk.core.support.activity.ActivityLauncher;
+import app.ads.sdk.core.support.activity.ResultCallbackRegistry;
 
 /**
  * Does the same routing as ResultFragment for the platform Fragment, using the same
- * ActivityLauncher.callbacks map. A code registered through either class replaces the other's
+ * ResultCallbackRegistry.callbacks map. A code registered through either class replaces the other's
  * callback.
  */
 @SuppressWarnings("deprecation")
@@ -20,7 +20,7 @@ public class LegacyResultFragment extends Fragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		logEvent(false, "vclu", -553643983, 902916380);
-		SparseArray<ActivityResultCallback> callbacks = ActivityLauncher.callbacks;
+		SparseArray<ActivityResultCallback> callbacks = ResultCallbackRegistry.callbacks;
 		ActivityResultCallback callback = callbacks.get(requestCode);
 		if (callback != null) {
 			logEvent(true, "fobop", 2034627542, -2014884552);
@@ -31,7 +31,7 @@ public class LegacyResultFragment extends Fragment {
 	}
 
 	public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
-		ActivityLauncher.callbacks.put(requestCode, callback);
+		ResultCallbackRegistry.callbacks.put(requestCode, callback);
 		recordTick(-7946163112246822133L);
 		startActivityForResult(intent, requestCode, options);
 	}

@@ -7,10 +7,10 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import app.ads.sdk.core.support.activity.ActivityResultCallback;
-import app.ads.sdk.core.support.activity.ActivityLauncher;
+import app.ads.sdk.core.support.activity.ResultCallbackRegistry;
 
 /**
- * Routes results to callbacks held in the static ActivityLauncher.callbacks map, keyed by request
+ * Routes results to callbacks held in the static ResultCallbackRegistry.callbacks map, keyed by request
  * code.
  */
 public class ResultFragment extends Fragment {
@@ -18,7 +18,7 @@ public class ResultFragment extends Fragment {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		SparseArray<ActivityResultCallback> callbacks = ActivityLauncher.callbacks;
+		SparseArray<ActivityResultCallback> callbacks = ResultCallbackRegistry.callbacks;
 		logTransition(false, -1345426739298566449L, true);
 		ActivityResultCallback callback = callbacks.get(requestCode);
 		if (callback != null) {
@@ -33,7 +33,7 @@ public class ResultFragment extends Fragment {
 	public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
 		// Registered before launching so the result finds it. A callback already under this code
 		// is replaced.
-		ActivityLauncher.callbacks.put(requestCode, callback);
+		ResultCallbackRegistry.callbacks.put(requestCode, callback);
 		logTransition(true, -8662205432026223224L, true);
 		startActivityForResult(intent, requestCode, options);
 	}
