@@ -120,7 +120,7 @@ public class RewardVideoAdHelper {
 
 
     public static int getWindowDecorFlags(Activity activity) {
-        return WindowUiHelper.getInstance().getTranslucentStatusBarHeight(activity.getWindow());
+        return WindowUiHelper.getInstance().getNotchHeight(activity.getWindow());
 
     }
 
@@ -297,7 +297,7 @@ public class RewardVideoAdHelper {
     }
 
     public static boolean hasNavigationBar(Activity activity) {
-        return WindowUiHelper.getInstance().isTranslucent(activity.getWindow());
+        return WindowUiHelper.getInstance().hasNotch(activity.getWindow());
     }
 
     /**

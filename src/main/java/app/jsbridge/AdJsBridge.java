@@ -254,9 +254,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        boolean isTranslucent = WindowUiHelper.getInstance().isTranslucent(getActivity2().getWindow());
+        boolean isTranslucent = WindowUiHelper.getInstance().hasNotch(getActivity2().getWindow());
         if (isTranslucent) {
-            return WindowUiHelper.getInstance().getTranslucentStatusBarHeight(getActivity2().getWindow());
+            return WindowUiHelper.getInstance().getNotchHeight(getActivity2().getWindow());
         }
         return WindowUiHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
     }

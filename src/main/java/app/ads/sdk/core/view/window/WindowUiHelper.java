@@ -39,14 +39,14 @@ public class WindowUiHelper {
     /**
      * True on a screen with a notch at the top.
      */
-    public boolean isTranslucent(Window window) {
+    public boolean hasNotch(Window window) {
         return getNotchChecker().hasNotch(window);
     }
 
     /**
      * Height of the notch in pixels, 0 without one.
      */
-    public int getTranslucentStatusBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return getNotchChecker().getNotchHeight(window);
     }
 
