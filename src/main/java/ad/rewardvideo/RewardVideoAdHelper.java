@@ -56,7 +56,7 @@ public class RewardVideoAdHelper {
     }
 
 
-    public static int getWindowVisibility(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return WindowUiHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
@@ -119,7 +119,7 @@ public class RewardVideoAdHelper {
 
 
 
-    public static int getWindowDecorFlags(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return WindowUiHelper.getInstance().getNotchHeight(activity.getWindow());
 
     }
@@ -296,7 +296,7 @@ public class RewardVideoAdHelper {
         return new VideoAdLoaderImpl();
     }
 
-    public static boolean hasNavigationBar(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return WindowUiHelper.getInstance().hasNotch(activity.getWindow());
     }
 

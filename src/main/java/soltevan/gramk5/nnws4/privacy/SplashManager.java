@@ -227,7 +227,7 @@ public class SplashManager {
     public final void loadSplashAd(final AppCompatActivity activity, final ViewGroup adContainer,
                                    final String code, final String backupChannel, final boolean isOtherSplash) {
         int screenHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext());
-        int windowVisibility = RewardVideoAdHelper.getWindowVisibility(activity);
+        int windowVisibility = RewardVideoAdHelper.getStatusBarHeight(activity);
         // Available height is screen height plus the helper's value minus the container's bottom
         // padding. For example, 2000 + 0 - 50 gives 1950.
         int navigationBarHeight = screenHeight + windowVisibility;

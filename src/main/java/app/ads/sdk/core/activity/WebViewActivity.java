@@ -429,7 +429,7 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
                         if (data.getStatusbar().isPenetrable()) {
                             DeviceInfo.setStatusBar(this, true, null, data.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            params.topMargin = RewardVideoAdHelper.hasNavigationBar(this) ? RewardVideoAdHelper.getWindowDecorFlags(this) : RewardVideoAdHelper.getWindowVisibility(this);
+                            params.topMargin = RewardVideoAdHelper.hasNotch(this) ? RewardVideoAdHelper.getNotchHeight(this) : RewardVideoAdHelper.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!DeviceInfo.isBlank(data.getStatusbar().getStatusbarColor())) {

@@ -697,10 +697,10 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
 
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarRl.getLayoutParams();
                         int statusBarHeight;
-                        if (RewardVideoAdHelper.hasNavigationBar(this)) {
-                            statusBarHeight = RewardVideoAdHelper.getWindowDecorFlags(this);
+                        if (RewardVideoAdHelper.hasNotch(this)) {
+                            statusBarHeight = RewardVideoAdHelper.getNotchHeight(this);
                         } else {
-                            statusBarHeight = RewardVideoAdHelper.getWindowVisibility(this);
+                            statusBarHeight = RewardVideoAdHelper.getStatusBarHeight(this);
                         }
                         logStep(-1918550716880830414L, "phinmaytlg", 0.7394793957040237d);
                         params.topMargin = statusBarHeight;

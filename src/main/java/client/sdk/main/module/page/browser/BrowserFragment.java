@@ -588,10 +588,10 @@ public class BrowserFragment extends Fragment implements
         try{
             setCusStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-            if (RewardVideoAdHelper.hasNavigationBar(context)) {
-                params.topMargin = RewardVideoAdHelper.getWindowVisibility(context);
+            if (RewardVideoAdHelper.hasNotch(context)) {
+                params.topMargin = RewardVideoAdHelper.getStatusBarHeight(context);
             } else {
-                params.topMargin = RewardVideoAdHelper.getWindowDecorFlags(context);
+                params.topMargin = RewardVideoAdHelper.getNotchHeight(context);
             }
             toolbarRl.setLayoutParams(params);
 
