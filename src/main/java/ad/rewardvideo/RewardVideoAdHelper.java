@@ -39,7 +39,7 @@ public class RewardVideoAdHelper {
     /**
      * @return 当前配置渠道
      */
-    public static String getConfigKey() {
+    public static String getChannel() {
         return AdManager.getInstance().getChannel();
 
 

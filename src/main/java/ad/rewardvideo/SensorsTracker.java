@@ -242,7 +242,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject json = new JSONObject();
-            json.put("DownloadChannel", RewardVideoAdHelper.getConfigKey());
+            json.put("DownloadChannel", RewardVideoAdHelper.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(json);
         } catch (Exception ex) {
             ex.printStackTrace();

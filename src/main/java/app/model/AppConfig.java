@@ -187,7 +187,7 @@ public class AppConfig {
      * used only when the key is null or empty.
      */
     public String getResolvedTitle() {
-        String key = RewardVideoAdHelper.getConfigKey();
+        String key = RewardVideoAdHelper.getChannel();
         if (TextUtils.isEmpty(key)) {
             return fallbackTitle;
         } else {

@@ -119,7 +119,7 @@ public class ModuleRegistry {
         if (config == null) return null;
         QfqStringUtil.toJson(config);
         AdConfig.BottomNavigationList navigationList = null;
-        String configKey = RewardVideoAdHelper.getConfigKey();
+        String configKey = RewardVideoAdHelper.getChannel();
         List<AdConfig.BottomNavigationList> channelConfigs = config.getChannelNavigationList();
         if (channelConfigs != null) {
             for (AdConfig.BottomNavigationList itemList : channelConfigs) {

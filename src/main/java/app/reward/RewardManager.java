@@ -330,7 +330,7 @@ public class RewardManager {
 
                 //是否支持签到
                 if (RewardVideoAdHelper.isDebugMode()
-                        || TextUtils.equals(RewardVideoAdHelper.getConfigKey(), "0")
+                        || TextUtils.equals(RewardVideoAdHelper.getChannel(), "0")
                 ) {
                     // Debug mode or config key "0" turns off sign-in support, which also
                     // suppresses the check-in dialog below.
@@ -351,7 +351,7 @@ public class RewardManager {
                     if (context instanceof CommonBaseMainActivity) {
 
                         if (!RewardVideoAdHelper.isDebugMode()
-                                && !TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+                                && !TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
                             SplashManager.requestConfig(adConfig -> {
 
                                 //开屏广告结束后是否插全屏或者插插屏

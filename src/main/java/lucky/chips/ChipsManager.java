@@ -279,7 +279,7 @@ public class ChipsManager {
 
     public static void showAfterSplashAd(Context context) {
         // Nothing is shown in debug mode or when the config key is "0".
-        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             return;
         }
         getRetryCount();

@@ -86,7 +86,7 @@ public class LuckWebModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Under config key 22000, URLs ending in raise/home or raise/task produce no fragment.
-        if (TextUtils.equals("22000", RewardVideoAdHelper.getConfigKey())
+        if (TextUtils.equals("22000", RewardVideoAdHelper.getChannel())
                 && !TextUtils.isEmpty(config.getUrl())) {
             logPoint("sdeph");
             if (config.getUrl().endsWith("raise/home")

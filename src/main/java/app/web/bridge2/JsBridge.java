@@ -181,7 +181,7 @@ public class JsBridge extends WebBridge {
         final String callbackUrl = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackFun);
         getRatio();
         if (!(QfqSdkManager.getInstance().getConfig().isWechatBindEnabled()
-                && TextUtils.equals("0", RewardVideoAdHelper.getConfigKey()))) {
+                && TextUtils.equals("0", RewardVideoAdHelper.getChannel()))) {
             enableFlag(false);
             runJsInWeb(callbackUrl);
         } else {
@@ -252,7 +252,7 @@ public class JsBridge extends WebBridge {
         runOnActivity(activity -> SplashManager.requestConfig(config -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
                 getRatio();
-                boolean isTestMode = RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey());
+                boolean isTestMode = RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel());
                 if (isTestMode) return;
                 boolean skipBySigned = config.isHideInteractionAfterSigning() && RewardManager.getCalendarGranted();
                 if (skipBySigned) {

@@ -313,7 +313,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void cacheSplashInteraction() {
         // Cold-start path, run when the splash ad shows. Debug mode or a config key of "0" turns
         // off the after-splash ad, and showSplashInteraction uses the same gate.
-        if (!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             // 请求配置
             SplashManager.requestConfig(adConfig -> showFloatInteraction(adConfig));
         } else {
@@ -361,7 +361,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Hot-start counterpart of cacheSplashInteraction, reached from the cached after-splash
         // callback. It loads through AdLoader instead of PlacementManager, with the same placement
         // names.
-        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             return;
         }
         trackLaunch(true, 0.965702F, -2050748528940396151L);

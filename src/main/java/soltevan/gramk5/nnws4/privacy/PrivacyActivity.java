@@ -202,7 +202,7 @@ public class PrivacyActivity extends AppCompatActivity {
      * 渠道是否为 "0"
      */
     private boolean isZeroChannel() {
-        return TextUtils.equals("0", RewardVideoAdHelper.getConfigKey());
+        return TextUtils.equals("0", RewardVideoAdHelper.getChannel());
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         super.loadTabInteractionAd();
         // Skips in debug mode or when the config key is "0"; the superclass load has already run
         // in both cases.
-        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey()))
+        if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel()))
             return;
         SplashManager.requestConfig(this::showInteractionAd);
     }

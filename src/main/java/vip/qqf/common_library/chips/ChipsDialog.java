@@ -125,7 +125,7 @@ public class ChipsDialog extends FixOrientationActivity {
         // Only for app code "vip.qqf.luck": in debug mode or with config key "0", the tips are
         // hidden and the button without a countdown is shown. Every other app always counts down.
         if ("vip.qqf.luck".equals(QfqSdkManager.getInstance().getConfig().getAppCode())) {
-            if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+            if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
                 tvTips.setVisibility(View.GONE);
                 mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button_no_countdown);
             } else {
@@ -212,7 +212,7 @@ public class ChipsDialog extends FixOrientationActivity {
         // match or debug mode closes directly with draw state 1. Otherwise mIsClickClose is set
         // and onResume closes the screen later.
         String keyA = QfqSdkManager.getInstance().getConfig().isTestEnv() ? "10000" : "0";
-        if ((RewardVideoAdHelper.isDebugMode() || TextUtils.equals(keyA, RewardVideoAdHelper.getConfigKey()))) {
+        if ((RewardVideoAdHelper.isDebugMode() || TextUtils.equals(keyA, RewardVideoAdHelper.getChannel()))) {
             ChipsManager.setDrawState(1);
             finish();
         } else {

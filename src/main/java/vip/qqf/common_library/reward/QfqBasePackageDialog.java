@@ -45,7 +45,7 @@ public abstract class QfqBasePackageDialog extends FixOrientationActivity {
     private void onCloseButtonClick() {
         // 如果不是debug模式
         if (!RewardVideoAdHelper.isDebugMode()) {
-            String configKey = RewardVideoAdHelper.getConfigKey();
+            String configKey = RewardVideoAdHelper.getChannel();
             // 配置未关闭时，请求弹窗关闭后的插屏配置
             if (!TextUtils.equals("0", configKey)) {
                 SplashManager.requestConfig(this::handleInteraction);

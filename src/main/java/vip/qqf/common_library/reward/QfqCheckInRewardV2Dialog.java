@@ -109,7 +109,7 @@ public class QfqCheckInRewardV2Dialog extends FixOrientationActivity {
         if ("vip.qqf.walk".equals(pkg) || "soltevan.gramk5.mkg7".equals(pkg)) {
             // In debug mode or with config key "0", back and close are allowed at once and no
             // video starts by itself.
-            if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+            if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
                 allowBackOnCreate();
             } else {
                 // Counts down 5 s in 1 s ticks. Adding 1 rounds up, so 4990 ms left shows "5s" and

@@ -71,7 +71,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
         // The sensor fields are set only in shake mode; otherwise they stay null and every sensor
         // call is skipped. getDefaultSensor can return null on a device without an accelerometer.
-        if(!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {  //非调试模式且配置不为0时，显示摇一摇红包
+        if(!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {  //非调试模式且配置不为0时，显示摇一摇红包
             findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             //获取加速度传感器
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);

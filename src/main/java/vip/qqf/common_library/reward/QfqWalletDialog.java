@@ -308,7 +308,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
             // With this config on, config key "0" gets the bind-tips dialog instead of the bind
             // path below.
             if (isOnlyOpenSdkGetCanBind) {
-                if (TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+                if (TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
                     QfqBindWechatTipsDialog.open(QfqWalletDialog.this);
                     return;
                 }
@@ -346,7 +346,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
         boolean debugMode = RewardVideoAdHelper.isDebugMode();
         // The interstitial config is requested only outside debug mode and when the config key is
         // not "0". finish() runs right away either way.
-        if (!debugMode && !TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (!debugMode && !TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             SplashManager.requestConfig(this::handleInteraction);
         }
         finish();

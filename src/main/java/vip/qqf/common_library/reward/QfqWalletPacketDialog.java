@@ -108,7 +108,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         }
 
         boolean isDebugMode = RewardVideoAdHelper.isDebugMode();
-        if (isDebugMode || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (isDebugMode || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             finish();
             return;
         }

@@ -189,7 +189,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 ViewGroup.LayoutParams lp = imageView.getLayoutParams();
                                 // Debug mode or config key "0" shows the static image and turns
                                 // shake detection off.
-                                if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+                                if (RewardVideoAdHelper.isDebugMode() || TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
                                     showStaticPacket();
                                     shakeEnabled = false;
                                 } else {

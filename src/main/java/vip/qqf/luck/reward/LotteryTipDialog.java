@@ -107,7 +107,7 @@ public class LotteryTipDialog extends FixOrientationActivity {
 
     private void onCloseClicked(int productId, String productName) {
         // Closing still opens the loading dialog unless debug mode is on or the config key is "0".
-        if (!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getConfigKey())) {
+        if (!RewardVideoAdHelper.isDebugMode() && !TextUtils.equals("0", RewardVideoAdHelper.getChannel())) {
             LotteryLoadingDialog.open(this, productId, productName);
         }
         QfqStatistics.create("newcomer").params("newcomer_blind_box", "点击关闭按钮").send();
