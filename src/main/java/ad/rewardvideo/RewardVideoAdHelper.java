@@ -146,8 +146,8 @@ public class RewardVideoAdHelper {
     }
 
 
-    public static void openAdPage(Activity activity, boolean isSD, String customerChannel, boolean isIntercept) {
-        DeviceInfo.openAdPage(activity, isSD, customerChannel, isIntercept);
+    public static void setStatusBar(Activity activity, boolean isSD, String customerChannel, boolean isIntercept) {
+        DeviceInfo.applyStatusBar(activity, isSD, customerChannel, isIntercept);
 
     }
 

@@ -286,7 +286,7 @@ public class DeviceInfo {
         setStatusBar(activity, translucent, color, dark);
     }
 
-    public static void openAdPage(Activity activity, boolean translucent, String color, boolean dark) {
+    public static void applyStatusBar(Activity activity, boolean translucent, String color, boolean dark) {
         setStatusBar(activity, translucent, color, dark);
     }
 

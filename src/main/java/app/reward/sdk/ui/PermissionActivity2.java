@@ -70,7 +70,7 @@ public class PermissionActivity2 extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#ffffff", false);
+        RewardVideoAdHelper.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         reportProgress(0.1892229818909673);
         setContentView(R.layout.activity_qfq_permission);

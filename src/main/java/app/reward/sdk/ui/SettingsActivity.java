@@ -31,7 +31,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(642539398, false);
-        RewardVideoAdHelper.openAdPage(this, false, "#00000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         logEvent(679385173, false);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));

@@ -93,7 +93,7 @@ public class ChipsDialog extends FixOrientationActivity {
         // Cleared in onDestroy or on the failed-state path in onResume, so open() ignores calls
         // while this screen exists.
         showing = true;
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
         // The request callback shows the ad right away: fullscreen when the config asks for
         // "fullscreen", otherwise the reward video.

@@ -77,7 +77,7 @@ public class ChipsLoadingDialog extends FixOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide",
                 "蒙层").send();

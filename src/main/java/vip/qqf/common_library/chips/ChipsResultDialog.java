@@ -127,7 +127,7 @@ public class ChipsResultDialog extends FixOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
         productNames = intent.getStringArrayExtra(PRODUCT_NAMES);

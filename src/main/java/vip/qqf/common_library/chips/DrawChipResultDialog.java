@@ -94,7 +94,7 @@ public class DrawChipResultDialog extends FixOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();

@@ -70,7 +70,7 @@ public class NewChipsResultDialog extends FixOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         Intent intent = getIntent();
         String imgUrl = intent.getStringExtra(NewChipsResultDialog.class.getSimpleName());

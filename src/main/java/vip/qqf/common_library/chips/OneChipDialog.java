@@ -169,7 +169,7 @@ public class OneChipDialog extends FixOrientationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();

@@ -91,7 +91,7 @@ public class ReceiveEnergyResultDialog extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent("thwxdwfmvj", "eygsmtngy");
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         mIvClose = findViewById(R.id.iv_close);
         // Back stays disabled for the first 3000 ms. After that the close button is shown and back

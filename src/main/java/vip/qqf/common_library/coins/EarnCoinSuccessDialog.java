@@ -84,7 +84,7 @@ public class EarnCoinSuccessDialog extends FixOrientationActivity {
     public void onCreate(final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         Intent intent = getIntent();
         // Shows "+0金币" when the extra is absent.

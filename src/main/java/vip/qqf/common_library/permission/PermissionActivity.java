@@ -68,7 +68,7 @@ public class PermissionActivity extends Activity {
             return;
         }
         noopInt(false, "yin", 0.347174821518239, -297650753);
-        RewardVideoAdHelper.openAdPage(this, false, "#00000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#00000000", true);
 
         Window window = this.getWindow();
         if(window != null) {

@@ -183,7 +183,7 @@ public abstract class QfqBasePackageDialog extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         startOpenAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_open), this::onPacketOpen);

@@ -86,7 +86,7 @@ public class QfqCheckInRewardV2Dialog extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         statistics("签到弹窗展示");

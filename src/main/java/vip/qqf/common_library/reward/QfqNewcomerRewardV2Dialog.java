@@ -155,7 +155,7 @@ public class QfqNewcomerRewardV2Dialog extends FixOrientationActivity {
             forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
 
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         loadOrCacheVideo(true, null);

@@ -185,7 +185,7 @@ public class QfqRewardV2Dialog extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_reward_v2);
         // The feed code stays null when no intent is present.

@@ -162,10 +162,10 @@ public class QfqWalletDialog extends FixOrientationActivity {
         int count = MMKV.defaultMMKV().decodeInt(GUIDE_STEP_COUNT, 2);
         if (count == GUIDE_STEP_WITHDRAW || count == GUIDE_STEP_SUPPLEMENT) {
             // While the guide is up, the mask layer supplies the dimming, so the root background
-            // is cleared. The null checks mean openAdPage runs only when switching between the
+            // is cleared. The null checks mean setStatusBar runs only when switching between the
             // guided and unguided looks, not on every call.
             if (root.getBackground() != null) {
-                RewardVideoAdHelper.openAdPage(this, false, "#99000000", true);
+                RewardVideoAdHelper.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
 
         } else {
             if (root.getBackground() == null) {
-                RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+                RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -500,7 +500,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
 

@@ -33,7 +33,7 @@ public class QfqWithdrawDetailActivity extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RewardVideoAdHelper.openAdPage(this, false, "#2EAD6A", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#2EAD6A", true);
 
         setContentView(R.layout.activity_qfq_withdraw_detail);
 

@@ -21,7 +21,7 @@ public class QfqWithdrawHelpDialog extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
 
         // Same page setup and overlay color as the tips and verify dialogs.
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_withdraw_help);
 

@@ -50,7 +50,7 @@ public class QfqWithdrawTipsDialog extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_tips);
 

@@ -69,7 +69,7 @@ public class QfqWithdrawVideoTipsActivity extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordMetric("qjleqapli", 0.5706850057437046);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_video_tips);
 
         TextView tvMoney = findViewById(R.id.tv_money);

@@ -68,7 +68,7 @@ public class LotteryCodeDialog extends FixOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_code_dialog);
         String title = getIntent().getStringExtra(REWARD);
         String code = getIntent().getStringExtra(REWARD_CODE);

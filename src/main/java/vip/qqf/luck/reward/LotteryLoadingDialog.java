@@ -58,7 +58,7 @@ public class LotteryLoadingDialog extends FixOrientationActivity {
     @Override // app.sdk.core.modules.ui.base.FixOrientationActivity, android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_loading_dialog);
         Intent intent = getIntent();
         // A missing product id falls back to 0 and is still sent to the server.

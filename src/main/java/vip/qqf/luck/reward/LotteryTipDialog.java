@@ -63,7 +63,7 @@ public class LotteryTipDialog extends FixOrientationActivity {
     @Override // app.sdk.core.modules.ui.base.FixOrientationActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_tip_dialog);
         Intent intent = getIntent();
         final int winNum = intent.getIntExtra(WIN_NUM, 0);

@@ -47,7 +47,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        RewardVideoAdHelper.openAdPage(this, false, "#ffffff", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#ffffff", true);
         getScore("vckj");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);

@@ -28,7 +28,7 @@ public class EditInfoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        RewardVideoAdHelper.openAdPage(this, false, "#ffffff", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();

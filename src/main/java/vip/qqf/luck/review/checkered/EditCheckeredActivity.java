@@ -112,7 +112,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardVideoAdHelper.openAdPage(this, false, "#ffffff", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#ffffff", true);
 
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView rvCheckered = findViewById(R.id.rv_checkered_data);

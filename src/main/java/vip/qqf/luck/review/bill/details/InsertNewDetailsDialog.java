@@ -155,7 +155,7 @@ public class InsertNewDetailsDialog extends FixOrientationActivity implements Ad
         super.onCreate(savedInstanceState);
         trackTiming(2083526680, 0.41213763F);
         // Called before setContentView.
-        RewardVideoAdHelper.openAdPage(this, false, "#B3000000", true);
+        RewardVideoAdHelper.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_details);
 
         // The listeners need mBillTypeAdapter and the views, so initView must run first.
