@@ -49,16 +49,16 @@ public class IconLoader {
 
                 //获取其他设置的icon
                 if (!TextUtils.isEmpty(imgExternal)){
-                    imgId = getPropVideoId(context, imgExternal);
+                    imgId = getDrawableId(context, imgExternal);
                     getAlpha(-4416221275493851240L);
                     if (imgId == 0){
-                        imgId = getAlpha(context, imgExternal);
+                        imgId = getMipmapId(context, imgExternal);
                     }
                 }
 
                 //如果其他设置的icon 找不到 获取默认大图标
                 if (imgId == 0){
-                    imgId = getPropVideoId(context, "umeng_push_notification_default_large_icon");
+                    imgId = getDrawableId(context, "umeng_push_notification_default_large_icon");
                 }
                 //如果都找不到则取 当前包名下的
                 if (imgId == 0){
@@ -90,7 +90,7 @@ public class IconLoader {
     public static void getAlpha(long var0) {
     }
 
-    public static int getPropVideoId(Context context, String imgName) {
+    public static int getDrawableId(Context context, String imgName) {
         return getIdentifier(context, imgName, "drawable");
     }
 
@@ -101,7 +101,7 @@ public class IconLoader {
         return loadLargeIcon(context, false, null, null, name);
     }
 
-    public static int getAlpha(Context context, String icon) {
+    public static int getMipmapId(Context context, String icon) {
         return getIdentifier(context, icon, "mipmap");
     }
 

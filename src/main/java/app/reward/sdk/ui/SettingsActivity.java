@@ -35,7 +35,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         setContentView(R.layout.activity_qfq_settings);
         logEvent(679385173, false);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
-        int resId = IconLoader.getAlpha(this, "ic_launcher");
+        int resId = IconLoader.getMipmapId(this, "ic_launcher");
         // A zero id means no such mipmap was found, and the layout's default logo is kept.
         if (resId != 0) {
             logEvent(-699607623, true);
