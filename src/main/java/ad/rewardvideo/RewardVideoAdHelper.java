@@ -45,7 +45,7 @@ public class RewardVideoAdHelper {
 
     }
 
-    public static String getChannelId() {
+    public static String getMemberId() {
         return AdSdkBridge.getChannelId();
     }
     /**
@@ -124,7 +124,7 @@ public class RewardVideoAdHelper {
 
     }
 
-    public static String getDeviceId() {
+    public static String getToken() {
         return AdSdkBridge.getDeviceId();
     }
 
@@ -281,7 +281,7 @@ public class RewardVideoAdHelper {
         }
     }
 
-    public static String getAppKey() {
+    public static String getSdkVersion() {
         return AdManager.getInstance().getSdkVersion();
     }
 

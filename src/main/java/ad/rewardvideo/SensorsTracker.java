@@ -67,7 +67,7 @@ public class SensorsTracker {
     public static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put("qfq_sv", RewardVideoAdHelper.getAppKey());
+            properties.put("qfq_sv", RewardVideoAdHelper.getSdkVersion());
             String clientVersion = AdManager.getInstance().config.getCv();
             // A blank client version is sent as an empty string, so the property is never omitted.
             properties.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);

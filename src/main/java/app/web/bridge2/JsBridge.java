@@ -307,7 +307,7 @@ public class JsBridge extends WebBridge {
                     final String tag = "pages/xnkad2/a?a=1&_token=%s";
                     if (WeChatLogin.getApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
                     noOp();
-                    RewardVideoAdHelper.putConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), tag, RewardVideoAdHelper.getDeviceId()));
+                    RewardVideoAdHelper.putConfig("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), tag, RewardVideoAdHelper.getToken()));
                 } else {
                     noOp();
                     QfqWithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showFullScreenAd(activity, coin));

@@ -306,7 +306,7 @@ public class AdManager {
         AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(RewardVideoAdHelper.getChannelId())
+                .userId(RewardVideoAdHelper.getMemberId())
                 .orientation(isVertical ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
@@ -466,7 +466,7 @@ public class AdManager {
         AdParams contentRequest = new AdParams.Builder()
                 .adCode(customCodeId)
                 .adViewAcceptedSize(expressedWidth, expressedHeight)
-                .userId(RewardVideoAdHelper.getChannelId())
+                .userId(RewardVideoAdHelper.getMemberId())
                 .build();
         
         // 创建一个信息流广告实例
@@ -660,7 +660,7 @@ public class AdManager {
         AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(RewardVideoAdHelper.getChannelId())
+                .userId(RewardVideoAdHelper.getMemberId())
                 .orientation(isVertical ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         
@@ -745,7 +745,7 @@ public class AdManager {
         AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(expectedWidth, 0)
-                .userId(RewardVideoAdHelper.getChannelId())
+                .userId(RewardVideoAdHelper.getMemberId())
                 .build();
         
         final BannerAd banner = AdSdk.getAdFactory().createBanner(adRequest, activity);

@@ -260,7 +260,7 @@ public class QfqSdkManager {
 
                 // Sent on every failure, including the already-bound case.
                 QfqStatistics.create("wechatLogin").
-                        params("login_state", "memberId:" + RewardVideoAdHelper.getChannelId()
+                        params("login_state", "memberId:" + RewardVideoAdHelper.getMemberId()
                                 + " error:" + msg).send();
             }
         });
@@ -479,7 +479,7 @@ public class QfqSdkManager {
         info.setAdTurn(RewardVideoAdHelper.getAdTurnCount());
         info.setExAdTurn(RewardVideoAdHelper.getExAdTurnCount());
         info.setAppOpen(ServiceLocator.getAdService().hasTurns());
-        info.setMemberId(RewardVideoAdHelper.getChannelId());
+        info.setMemberId(RewardVideoAdHelper.getMemberId());
         info.setCsjId(RewardVideoAdHelper.getPlatformLabel());
         JSONObject jo = new JSONObject();
         try {

@@ -140,7 +140,7 @@ public class BannerAdView extends RelativeLayout {
             AdParams banneParams = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
-                    .userId(RewardVideoAdHelper.getChannelId())
+                    .userId(RewardVideoAdHelper.getMemberId())
                     .build();
             bannerAd = AdSdk.getAdFactory().createExpressAd(banneParams, fragmentActivity);
             constantDouble();

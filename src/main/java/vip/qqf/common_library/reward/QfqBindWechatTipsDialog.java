@@ -70,7 +70,7 @@ public class QfqBindWechatTipsDialog extends FixOrientationActivity {
             } else {
                 RewardVideoAdHelper.putConfig("YOUR_MINI_PROGRAM_ID",
                         String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s",
-                                RewardVideoAdHelper.getDeviceId()));
+                                RewardVideoAdHelper.getToken()));
             }
             finish();
         } else {

@@ -313,7 +313,7 @@ public class QfqWalletDialog extends FixOrientationActivity {
                     return;
                 }
             }
-            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", RewardVideoAdHelper.getDeviceId());
+            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", RewardVideoAdHelper.getToken());
             RewardVideoAdHelper.putConfig("YOUR_MINI_PROGRAM_ID", path);
         } else {
             // Checked locally against UserCenter's balance before any server call. A shortfall is

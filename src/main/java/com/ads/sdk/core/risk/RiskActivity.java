@@ -190,7 +190,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             AdParams adRequest = new AdParams.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
-                    .userId(RewardVideoAdHelper.getChannelId())
+                    .userId(RewardVideoAdHelper.getMemberId())
                     .build();
             BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adRequest, this);
             if (bannerAd != null) {
