@@ -613,7 +613,10 @@ public class WebViewActivity extends FixOrientationActivity implements WebViewCa
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // Only pages on the start page's host stay here with the bridges; other sites open
+                // outside the app, as other schemes do.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(mReffer)) {
                         extraHeaders.put("referer", mReffer);

@@ -209,7 +209,10 @@ public class WebViewActivity2 extends FixOrientationActivity implements WebViewC
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // Only pages on the start page's host stay here with the bridges; other sites open
+                // outside the app, as other schemes do.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     trace();
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(mReffer)) {

@@ -175,8 +175,9 @@ public class BrowserFragment extends Fragment implements
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                        //  拦截自定义协议url跳转到其他app
-                        if (!str.startsWith("http") && !str.startsWith("https")) {
+                        //  拦截自定义协议url跳转到其他app; other hosts' pages open outside too, away from the bridges
+                        if (!str.startsWith("http") && !str.startsWith("https")
+                                || !TextUtils.equals(Uri.parse(str).getHost(), Uri.parse(fromUrl).getHost())) {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
                                 ToastUtil.showShortToast(context,"应用未安装");
@@ -240,8 +241,9 @@ public class BrowserFragment extends Fragment implements
 
                @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String str) {
-                    //  拦截自定义协议url跳转到其他app
-                    if (!str.startsWith("http") && !str.startsWith("https")) {
+                    //  拦截自定义协议url跳转到其他app; other hosts' pages open outside too, away from the bridges
+                    if (!str.startsWith("http") && !str.startsWith("https")
+                            || !TextUtils.equals(Uri.parse(str).getHost(), Uri.parse(fromUrl).getHost())) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
                             ToastUtil.showShortToast(context,"应用未安装");
