@@ -268,9 +268,11 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject attr) {
+    public void trackStrict(String eventName, String attr) {
         try {
-            SensorsTracker.trackOrQueue(eventName, attr, true);
+            // A page can hand over only text: the attributes come as JSON, and an event without
+            // them is still tracked.
+            SensorsTracker.trackOrQueue(eventName, DeviceInfo.isEmpty(attr) ? null : new JSONObject(attr), true);
         } catch (Exception e) {
 
         }

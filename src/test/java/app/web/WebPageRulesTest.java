@@ -23,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import ad.loader.DeviceInfoReporter;
 import app.ad.WebViewLauncher;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.ads.sdk.core.activity.WebViewActivity2;
@@ -101,6 +104,13 @@ public class WebPageRulesTest {
 
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://web.example/page/next"));
         assertEquals("https://web.example/page/next", shadowOf(page).getLastLoadedUrl());
+
+        // Another site's page would reach the bridges here, so it opens outside the app.
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://elsewhere.example/page"));
+        assertEquals("https://web.example/page/next", shadowOf(page).getLastLoadedUrl());
+        WebView x5 = open(WebViewActivity.class, URL, null).getWebView();
+        assertTrue(shadowOf(x5).getWebViewClient().shouldOverrideUrlLoading(x5, "https://elsewhere.example/page"));
+        assertEquals(URL, shadowOf(x5).getLastLoadedUrl());
     }
 
     @Test
@@ -128,6 +138,16 @@ public class WebPageRulesTest {
         Pages.call(qfq::stopPullToRefresh);
         ShadowLooper.idleMainLooper();
         assertFalse(screen.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void strictEventKeepsTheAttributesThatThePageSends() {
+        WebViewActivity2 screen = open(WebViewActivity2.class, URL, null);
+        AdJsBridge qfq = Pages.bridge(screen.getWebView(), "QFQ", AdJsBridge.class);
+
+        Pages.call(() -> qfq.trackStrict("page_view", "{\"from\":\"tab\"}"));
+        List<DeviceInfoReporter.PendingEvent> queued = DeviceInfoReporter.pendingEvents;
+        assertEquals("tab", DeviceInfoReporter.PendingEvent.getProperties(queued.get(queued.size() - 1)).optString("from"));
     }
 
     @Test
