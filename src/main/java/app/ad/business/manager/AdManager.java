@@ -733,10 +733,10 @@ public class AdManager {
             return;
         }
         
-        // Width follows the same rule, screen width less 76dp; a height of 0 goes into the request
-        // as given.
+        // Width follows the same rule: a positive widthDp as given, else the screen width less
+        // 76dp. The height goes into the request as given, 0 included.
         int screenWidth = DisplayUtils.getScreenWidth(activity);
-        int expectedWidth = screenWidth - DisplayUtils.dp2px(activity, 76f);
+        int expectedWidth = widthDp > 0 ? widthDp : screenWidth - DisplayUtils.dp2px(activity, 76f);
         // A blank code falls back to the Activity's simple class name.
         if (TextUtils.isEmpty(codeId)) {
             codeId = activity.getClass().getSimpleName();
@@ -744,7 +744,7 @@ public class AdManager {
         
         AdParams adRequest = new AdParams.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(expectedWidth, 0)
+                .adViewAcceptedSize(expectedWidth, heightDp)
                 .userId(RewardVideoAdHelper.getMemberId())
                 .build();
         
