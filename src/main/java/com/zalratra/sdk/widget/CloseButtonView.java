@@ -35,6 +35,8 @@ public class CloseButtonView extends RelativeLayout {
                            int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         isReady();
+        // A layout skips onDraw unless told otherwise, and the circle and panel are drawn there.
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
