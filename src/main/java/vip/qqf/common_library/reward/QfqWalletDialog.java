@@ -616,12 +616,11 @@ public class QfqWalletDialog extends FixOrientationActivity {
 
         public void setData(List<CoinResult> data) {
             items.clear();
-            // A null list empties the backing items. Only a non-null list triggers
-            // notifyDataSetChanged.
+            // A null list empties the items, and the list is told either way.
             if (data != null) {
                 items.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public CoinResult getItem(int position) {
