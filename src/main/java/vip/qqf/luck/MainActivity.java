@@ -55,6 +55,7 @@ import vip.qqf.luck.web.LuckWebFragment;
 public class MainActivity extends CommonBaseMainActivity {
 
     private SoftKeyboardHelper softKeyboardFixerForFullscreen;
+    private LifecycleObserver foregroundObserver;
     /**
      * 开屏广告是否结束
      */
@@ -143,6 +144,11 @@ public class MainActivity extends CommonBaseMainActivity {
             // 解除软键盘修复
             softKeyboardFixerForFullscreen.detach();
         }
+        // The app-wide observer would otherwise keep this activity and add its listener on every
+        // return to the foreground.
+        if (foregroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+        }
         super.onDestroy();
         logState(0.64286953F, true, 4058727635272989695L);
     }
@@ -153,8 +159,8 @@ public class MainActivity extends CommonBaseMainActivity {
     private void observeSplashAdFinish() {
         // Observes the whole app's lifecycle, not this activity's. ON_START fires on every return
         // to the foreground. The listener is added only after the first resume, so a splash shown
-        // on a hot start is followed by the interaction ad.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        // on a hot start is followed by the interaction ad. onDestroy removes it.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstOnResume) {

@@ -142,8 +142,9 @@ public class LuckWebFragment extends MyCommonWebFragment implements StepListener
             if (!ServiceUtils.isServiceRunning(WalkingService.class.getName())) {
                 StepSensor.getInstance().unregister();
             }
-            StepCounter.getInstance().removeListener(this);
         }
+        // Added in onCreate whenever arguments are given, walk page or not.
+        StepCounter.getInstance().removeListener(this);
         trace(1838790807);
         super.onDestroy();
     }
