@@ -95,7 +95,9 @@ public class BannerAdView extends RelativeLayout {
     }
 
     /**
-     * Cancels pending reloads before destroying the ad, so no reload runs on a destroyed ad.
+     * Cancels pending reloads before destroying the ad, so no reload runs on a destroyed ad. The
+     * ad and the lifecycle observer are let go, so resumes no longer load into the detached view;
+     * a later `loadAd` creates both again.
      */
     @Override
     public void onDetachedFromWindow() {
@@ -103,6 +105,11 @@ public class BannerAdView extends RelativeLayout {
         constantFlag(4693010386441973993L);
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -144,7 +151,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             bannerAd = AdSdk.getAdFactory().createExpressAd(banneParams, fragmentActivity);
             constantDouble();
-            // The lifecycle observer is registered only once per view.
+            // The lifecycle observer is registered once, until the view is detached.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
