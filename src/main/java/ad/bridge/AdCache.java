@@ -1,8 +1,8 @@
 package ad.bridge;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ad.callback.RequestCallback;
 import app.util.StringGate;
@@ -97,15 +97,19 @@ public class AdCache<TAd, TListener> {
         StringGate.report("QfqAdCacheTrigger", String.format("%s %s", key, "callListener start"));
 
         // Each pass serves at most one request. Every path then recurses, requeues the request at
-        // the front, or leaves the next drain to a pending load callback.
-        if (entry.listeners.size() == 0) {
-            StringGate.report("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
-            initToken();
-            return;
-        }
+        // the front, or leaves the next drain to a pending load callback. Load callbacks drain on
+        // other threads, so the check and the take happen under the entry lock.
+        ListenerRequest request;
+        synchronized (entry) {
+            if (entry.listeners.size() == 0) {
+                StringGate.report("QfqAdCacheTrigger", String.format("%s %s", key, "listeners.size() == 0"));
+                initToken();
+                return;
+            }
 
-        initToken();
-        ListenerRequest request = (ListenerRequest) entry.listeners.removeFirst();
+            initToken();
+            request = (ListenerRequest) entry.listeners.removeFirst();
+        }
 
         if (entry.ad != null) {
             initToken();
@@ -316,14 +320,14 @@ public class AdCache<TAd, TListener> {
         public TAd ad;
         public long timestamp;
         public boolean isLoad;
-        public final LinkedList<ListenerRequest> listeners;
+        public final ConcurrentLinkedDeque<ListenerRequest> listeners;
 
         public CacheEntry(TAd ad, long timestamp) {
             this.ad = ad;
             defaultTimeout(false);
             this.timestamp = timestamp;
             this.isLoad = false;
-            this.listeners = new LinkedList<>();
+            this.listeners = new ConcurrentLinkedDeque<>();
         }
 
         public static long defaultTimeout(boolean release) {
