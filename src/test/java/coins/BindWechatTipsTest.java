@@ -43,7 +43,7 @@ public class BindWechatTipsTest {
         assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
         assertFalse(tips.isFinishing());
         ((CheckBox) tips.findViewById(R.id.cb_privacy)).setChecked(true);
-        program.runUntil(() -> false, 1_500); // taps on one view count once a second
+        program.letTimePass(1_500); // taps on one view count once a second of the looper's clock
         Coins.click(program, R.id.tv_bind);
         assertTrue(program.runUntil(tips::isFinishing, 5_000));
     }
